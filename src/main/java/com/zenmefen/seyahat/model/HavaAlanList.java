@@ -1,0 +1,19 @@
+package com.zenmefen.seyahat.model;
+
+import unnamed.fcu;
+
+/**
+ * Wrapper whose single NewDataSet field holds the Table rows.
+ */
+public class HavaAlanList {
+    @fcu
+    private NewDataSet NewDataSet;
+
+    public com.zenmefen.seyahat.model.NewDataSet getNewDataSet() {
+        return NewDataSet;
+    }
+
+    public void setNewDataSet(com.zenmefen.seyahat.model.NewDataSet newDataSet) {
+        NewDataSet = newDataSet;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zenmefen.seyahat.TarihYolcu;
+
+/**
+ * Stores the spinner index in a static field shared by every instance of the screen.
+ */
+public class ChildCountListener
+        implements android.widget.AdapterView.OnItemSelectedListener {
+
+  final TarihYolcu activity;
+
+  public ChildCountListener(TarihYolcu yolcu) {
+    activity = yolcu;
+
+  }
+
+    public void onItemSelected(AdapterView parent, View view, int position, long id)
+    {
+      TarihYolcu.childSelection = position;
+    }
+
+    public void onNothingSelected(AdapterView parent)
+    {
+    }
+}

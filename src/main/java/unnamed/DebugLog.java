@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DebugLog {
+
+    /**
+     * Ignores every message.
+     */
+    public static void log(String message)
+    {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of ApiMarker.
+ */
+public class DefaultApiMarker implements ApiMarker {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api$a;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+/**
+ * Queued call that deletes data at the given URI.
+ */
+class DeleteDataOperation extends ApiCall {
+  final DataApiImpl owner;
+  final DataUri dataUri;
+
+  DeleteDataOperation(final DataApiImpl o, final DataUri dataUri) {
+    this.owner = o;
+    this.dataUri = dataUri;
+  }
+
+  // always reports status code 13, whatever status is passed in
+  public Status createFailure(final Status status) {
+    // The passed status is ignored; code 13 is always returned.
+    return new Status(13);
+  }
+
+  @Override
+  protected void execute(final Api$a client) throws RemoteException {
+    runDeleteData((WearableClient)client);
+  }
+
+  protected void runDeleteData(final WearableClient wearableClient) throws RemoteException {
+    wearableClient.deleteData(this, dataUri);
+  }
+
+  @Override
+  public Result createResult(final Status status) {
+    return createFailure(status);
+  }
+}

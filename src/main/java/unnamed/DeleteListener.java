@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeleteListener {
+    public void onDeleted(boolean isDeleted);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.zenmefen.seyahat.SatisEkran;
+
+public class DialogFinishClickListener implements DialogInterface.OnClickListener {
+	
+	final SatisEkran screen;
+	
+	public DialogFinishClickListener(SatisEkran screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public void onClick(DialogInterface arg0, int arg1) {
+		screen.finish();
+	}
+
+}

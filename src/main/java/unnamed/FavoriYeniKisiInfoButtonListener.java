@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.FavoriYeniKisiEkle;
+
+/**
+ * Opens the screen registered for the BILGILER action string.
+ */
+public class FavoriYeniKisiInfoButtonListener implements View.OnClickListener {
+    final FavoriYeniKisiEkle newPassengerActivity;
+
+    public FavoriYeniKisiInfoButtonListener(FavoriYeniKisiEkle activity) {
+        newPassengerActivity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        newPassengerActivity.startActivity(new Intent("com.ipek.aveaseyahat.BILGILER"));
+    }
+}

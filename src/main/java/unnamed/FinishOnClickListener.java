@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.zenmefen.seyahat.UcakSefer;
+
+/**
+ * Closes the activity when the dialog button is pressed. The button id is ignored.
+ */
+public class FinishOnClickListener implements DialogInterface.OnClickListener {
+    final UcakSefer activity;
+
+    public FinishOnClickListener(UcakSefer activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(DialogInterface dialog, int id) {
+        this.activity.finish();
+    }
+}

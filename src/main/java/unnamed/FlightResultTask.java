@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.zenmefen.seyahat.YolcuBilgileri;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Opens the flight result screen from the Timer's background thread.
+ */
+public class FlightResultTask extends TimerTask {
+	final YolcuBilgileri activity;
+	private final Timer timer;
+	
+	public FlightResultTask(YolcuBilgileri activity, Timer timer){
+		this.activity = activity;
+		this.timer = timer;
+	}
+
+	@Override
+	public void run() {
+		// pnr and parameters are read when the task fires, not when it is scheduled.
+		activity.resultExtras.putString("Pnr",activity.pnr);
+		activity.resultExtras.putString("Parametre",activity.parameters);
+		Intent intent2 = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");
+		intent2.putExtras(activity.resultExtras);
+		activity.startActivity(intent2);
+		// Cancelling the timer after starting the screen stops any repeat schedule, so the result
+		// opens once.
+		timer.cancel();					
+	}
+
+}

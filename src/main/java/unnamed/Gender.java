@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gender values used in {@link TargetingInfo}.
+ */
+public enum Gender {
+  UNKNOWN,
+  MALE,
+  FEMALE;
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.zenmefen.seyahat.model.AvailableHotelListModal;
+import com.zenmefen.seyahat.model.OtelAvailableListModal;
+import com.zenmefen.seyahat.otelactivity.OtelAvailableListActivity;
+
+/**
+ * Handles the hotel search reply: with no hotel code it opens the result list, otherwise it asks
+ * for the first hotel's details.
+ */
+class HotelSearchCallback implements ResponseListener {
+	final BannerPagerAdapter bannerPagerAdapter;
+
+	HotelSearchCallback(BannerPagerAdapter bannerPagerAdapter) {
+		this.bannerPagerAdapter = bannerPagerAdapter;
+	}
+
+	@Override
+	public void onHotelResult(String result) {
+		if (result != null) {
+			if ("".equals(this.bannerPagerAdapter.otelCode)) {
+				
+				this.bannerPagerAdapter.myDialog.dismiss();
+				JsonParser parser = new JsonParser();
+				try {
+					
+					// If parsing fails, otelliste keeps its earlier value, which may be null, and
+					// the size check below uses it as is.
+					this.bannerPagerAdapter.otelliste = parser.parse(result,
+							OtelAvailableListModal.class);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+
+				if (this.bannerPagerAdapter.otelliste.getAvailableHotels().size() == 0) {
+					Toast.makeText(
+							this.bannerPagerAdapter.activity,
+							"Aradığınız kriterlere uygun otel bulunamadı.",
+							Toast.LENGTH_LONG).show();
+				} else {
+					Intent myIntent = new Intent(this.bannerPagerAdapter.activity,
+							OtelAvailableListActivity.class);
+					myIntent.putExtra("otellistjson", result);
+					myIntent.putExtra("hotelFilter",this.bannerPagerAdapter.otelFilter);
+					myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					this.bannerPagerAdapter.context.startActivity(myIntent);
+				}
+			} else {
+				// The dialog stays open on this branch; HotelDetailCallback dismisses it when the
+				// detail reply comes.
+				JsonParser parser = new JsonParser();
+				try {
+					if (NetworkChecker
+							.isConnected(this.bannerPagerAdapter.activity)) {
+						OtelAvailableListModal listModal = parser.parse(result,
+								OtelAvailableListModal.class);
+
+						BookingRequestTask service = new BookingRequestTask(
+								this.bannerPagerAdapter.activity,
+								bannerPagerAdapter.detailCallback);
+						service.setShowDialog(false);
+						service.addParameter("searchId="
+								+ listModal.getSearchId()
+								+ "&hotelCode="
+								+ ((AvailableHotelListModal) listModal.getAvailableHotels().get(0))
+										.getHotelCode());
+						service.execute(2);
+
+					} else
+						NetworkChecker.showConnectionError(this.bannerPagerAdapter.activity);
+
+				} catch (Exception e) {
+
+					e.printStackTrace();
+				}
+			}
+
+		} else {
+			this.bannerPagerAdapter.myDialog.dismiss();
+			Toast.makeText(this.bannerPagerAdapter.activity, "Bir hata oluştu",
+					Toast.LENGTH_LONG).show();
+		}
+	}
+}

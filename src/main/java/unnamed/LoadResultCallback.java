@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.android.gms.common.api.BaseImplementation;
+import com.google.android.gms.common.data.DataHolder;
+
+/**
+ * Delivers loaded event data to the holder through the onDataQ hook only.
+ */
+final class LoadResultCallback extends GamesCallbacks {
+    final CallVisitor client;
+    private final BaseImplementation.b<LoadResult> holder;
+
+    LoadResultCallback(CallVisitor client, BaseImplementation.b holder)
+    {
+        super();
+        this.client = client;
+        this.holder = com.google.android.gms.common.internal.o.b(holder, "Holder must not be null");
+    }
+
+    @Override
+    public void onDataQ(DataHolder data)
+    {
+        this.holder.b(new LoadResultImpl(data));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * Hides the keyboard before opening the check-in screen.
+ */
+class MenuCheckinListener
+        implements View.OnClickListener {
+  final MenuBinder binder;
+
+    MenuCheckinListener(MenuBinder menubinder) {
+      this.binder = menubinder;
+    }
+
+    public void onClick(View view)
+    {
+      ((InputMethodManager)this.binder.context.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 2);
+
+      this.binder.context.startActivity(new Intent("com.ipek.aveaseyahat.CHECKIN"));
+    }
+}

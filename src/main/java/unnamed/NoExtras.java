@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A lack of mediation extras.
+ * 
+ */
+@Deprecated
+public final class NoExtras implements MediationExtras {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty implementation of SnapshotsListener.
+ */
+public final class NoOpListener implements SnapshotsListener {
+}

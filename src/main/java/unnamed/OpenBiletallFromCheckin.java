@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.BiletallActivity;
+import com.zenmefen.seyahat.Checkin;
+
+public class OpenBiletallFromCheckin implements View.OnClickListener {
+	final Checkin activity;
+
+	public OpenBiletallFromCheckin(Checkin activity){
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		
+		Intent intent = new Intent(activity.getApplicationContext(), BiletallActivity.class);
+       	// CLEAR_TOP reuses an existing BiletallActivity in the task and finishes the activities
+       	// above it.
+       	intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+       	activity.startActivity(intent);
+		
+	}
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.UcakPnrSatis;
+
+/**
+ * chain demo button to demo activity
+ *
+ */
+
+public class OpenDemoPnrListener implements View.OnClickListener {
+
+    final UcakPnrSatis activity;
+
+    public OpenDemoPnrListener(UcakPnrSatis activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Starts the screen registered for this action; without a match startActivity throws
+        // ActivityNotFoundException.
+        activity.startActivity(new Intent("com.ipek.aveaseyahat.DEMO"));
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.Onerileriniz;
+
+public class OpenInfoFromFeedbackButtonListener implements View.OnClickListener {
+	final Onerileriniz activity;
+
+	public OpenInfoFromFeedbackButtonListener(Onerileriniz aActivity)
+    {
+    	this.activity = aActivity;
+    }
+	@Override
+	public void onClick(View v) {
+		// Opens the info screen from the feedback screen, the same as the listener above.
+		activity.startActivity(new Intent("com.ipek.aveaseyahat.BILGILER"));
+
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.Checkin;
+
+public class OpenPnrFromCheckinAlt implements View.OnClickListener{
+	final Checkin activity;
+
+	public OpenPnrFromCheckinAlt(Checkin activity){
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		
+		// Started by implicit action, so a manifest entry must declare this action or
+		// startActivity throws.
+		Intent PnrArama = new Intent("com.ipek.aveaseyahat.PNRARA");
+		activity.startActivity(PnrArama);
+		
+	}
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Flips optionState between "1" and "0", with the same two backgrounds as the switch toggle.
+ */
+class OptionToggleClickListener implements View.OnClickListener {
+    final PassengerFormAdapter adapter;
+    private final Button button;
+
+    OptionToggleClickListener(PassengerFormAdapter adapter, Button button) {
+        this.adapter = adapter;
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A value other than "1" or "0" leaves both the state and the background unchanged.
+        if (this.adapter.activity.optionState.equals("1")) {
+            this.button.setBackgroundResource(2130837998);
+            this.adapter.activity.optionState = "0";
+        } else if (this.adapter.activity.optionState.equals("0")) {
+            this.button.setBackgroundResource(2130837999);
+            this.adapter.activity.optionState = "1";
+        }
+    }
+}

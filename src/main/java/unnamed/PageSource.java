@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PageSource {
+
+    public int getCount();
+
+    public int getPageWidth(int position);
+}

@@ -1,0 +1,412 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.zenmefen.seyahat.BiletDetay;
+import com.zenmefen.seyahat.YolcuBilgileri;
+
+/**
+ * Adapter for a single-row list that builds the whole passenger, contact and card entry form in
+ * one view, with up to four passenger blocks.
+ */
+public class PassengerAdapter extends BaseAdapter {
+    LayoutInflater inflater;
+    final YolcuBilgileri passengerInfo;
+    
+    /**
+     * The YolcuBilgileri instance is kept as the owner of the form: its fields receive the date
+     * buttons, decrypted contact values and passenger data array.
+     */
+    public PassengerAdapter(YolcuBilgileri bilgileri, Context context) {
+        passengerInfo = bilgileri;
+        inflater = LayoutInflater.from(context);
+    }
+
+    /**
+     * Always null, so getItem returns null for every position.
+     */
+    public String getItemLabel(int position) {
+        return null;
+    }
+
+    /**
+     * Exactly one row; the whole form lives in that row, so getView builds it at most once per
+     * recycled view.
+     */
+    @Override
+    public int getCount() {
+        return 1;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return getItemLabel(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * All setup runs only when no recycled view is passed in; a reused view is returned unchanged,
+     * and its tag is read but not used, because no tag is set on the view.
+     */
+    @Override
+    public View getView(int position, View view, ViewGroup viewgroup) {
+        System.out.println("listlistlistlist");
+        if(view == null)
+        {
+        	view = inflater.inflate(2130903182, null);
+        	// Each spinner assignment below overwrites the last, so the holder ends up referring
+        	// to the fourth passenger's favourite spinner only.
+        	RowViewHolder tag = new RowViewHolder(this);
+        	Button targetButton = (Button)view.findViewById(2131297150);
+        	Button triggerButton = (Button)view.findViewById(2131297149);
+        	// One Bundle is shared by the pay and secondary listeners, so values one puts in are
+        	// visible to the other.
+        	Bundle bundle = new Bundle();
+        	Button emptyActionButton = (Button)view.findViewById(2131297147);
+        	// The loaded typeface is not applied anywhere
+        	Typeface.createFromAsset(passengerInfo.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
+    		emptyActionButton.setOnClickListener(new AdapterNoOpClickListener(this));
+    		triggerButton.setOnClickListener(new LinkedButtonClickListener(this, targetButton));
+    		targetButton.setOnClickListener(new OwnButtonClickListener(this, targetButton));
+    		LinearLayout passengerLayout1 = (LinearLayout)view.findViewById(2131296821);
+	    	LinearLayout passengerLayout2 = (LinearLayout)view.findViewById(2131297469);
+	    	LinearLayout passengerLayout3 = (LinearLayout)view.findViewById(2131297483);
+	    	LinearLayout passengerLayout4 = (LinearLayout)view.findViewById(2131297496);
+	    	LinearLayout revealLayout = (LinearLayout)view.findViewById(2131297516);
+	    	// Value 4 is View.INVISIBLE; the layout keeps its space but stays hidden until the
+	    	// reveal button's listener shows it.
+	    	revealLayout.setVisibility(4);
+	    	TextView passengerLabel1 = (TextView)view.findViewById(2131297465);
+	    	Spinner favoriteSpinner1 = (Spinner)view.findViewById(2131297073);
+	    	tag.spinner = favoriteSpinner1;
+	    	Spinner genderSpinner1 = (Spinner)view.findViewById(2131297016);
+	    	tag.spinner = genderSpinner1;
+	    	EditText passenger1Field1 = (EditText)view.findViewById(2131297017);
+	    	EditText passenger1Field2 = (EditText)view.findViewById(2131297018);
+	    	EditText passenger1Field3 = (EditText)view.findViewById(2131297019);
+	    	// These buttons are stored on the owner rather than locally so code outside this
+	    	// method can reach them; the date click listeners are attached to them further down.
+	    	passengerInfo.button1 = (Button)view.findViewById(2131297468);
+	    	LinearLayout dateLayout1 = (LinearLayout)view.findViewById(2131297466);
+	    	EditText passenger1DateField = (EditText)view.findViewById(2131297020);
+	    	TextView passengerLabel2 = (TextView)view.findViewById(2131297471);
+	    	Spinner favoriteSpinner2 = (Spinner)view.findViewById(2131297085);
+	    	tag.spinner = favoriteSpinner2;
+	    	Spinner genderSpinner2 = (Spinner)view.findViewById(2131297473);
+	    	tag.spinner = genderSpinner2;
+	    	EditText passenger2Field1 = (EditText)view.findViewById(2131297474);
+	    	EditText passenger2Field2 = (EditText)view.findViewById(2131297475);
+	    	EditText passenger2Field3 = (EditText)view.findViewById(2131297476);
+	    	passengerInfo.button2 = (Button)view.findViewById(2131297481);
+	    	LinearLayout dateLayout2 = (LinearLayout)view.findViewById(2131297479);
+	    	EditText passenger2DateField = (EditText)view.findViewById(2131297478);
+	    	TextView passengerLabel3 = (TextView)view.findViewById(2131297485);
+	    	Spinner favoriteSpinner3 = (Spinner)view.findViewById(2131297098);
+	    	tag.spinner = favoriteSpinner3;
+	    	Spinner genderSpinner3 = (Spinner)view.findViewById(2131297486);
+	    	tag.spinner = genderSpinner3;
+	    	EditText passenger3Field1 = (EditText)view.findViewById(2131297487);
+	    	EditText passenger3Field2 = (EditText)view.findViewById(2131297488);
+	    	EditText passenger3Field3 = (EditText)view.findViewById(2131297489);
+	    	passengerInfo.button3 = (Button)view.findViewById(2131297494);
+	    	LinearLayout dateLayout3 = (LinearLayout)view.findViewById(2131297492);
+	    	EditText passenger3DateField = (EditText)view.findViewById(2131297491);
+	    	TextView passengerLabel4 = (TextView)view.findViewById(2131297498);
+	    	Spinner favoriteSpinner4 = (Spinner)view.findViewById(2131297111);
+	    	tag.spinner = favoriteSpinner4;
+	    	Spinner genderSpinner4 = (Spinner)view.findViewById(2131297499);
+	    	// For the fourth passenger the name, field and date views are cast only to TextView,
+	    	// unlike the EditText casts of passengers one to three.
+	    	TextView passenger4Field1 = (TextView)view.findViewById(2131297500);
+	    	TextView passenger4Field2 = (TextView)view.findViewById(2131297501);
+	    	TextView passenger4Field3 = (TextView)view.findViewById(2131297502);
+	    	passengerInfo.button4 = (Button)view.findViewById(2131297507);
+	    	LinearLayout dateLayout4 = (LinearLayout)view.findViewById(2131297505);
+	    	TextView passenger4DateField = (TextView)view.findViewById(2131297504);
+	    	Button revealButton = (Button)view.findViewById(2131297295);
+	    	Button secondaryButton = (Button)view.findViewById(2131297514);
+	    	Button payButton = (Button)view.findViewById(2131297439);
+	    	TextView emailText = (TextView)view.findViewById(2131297022);
+	    	TextView mobileText = (TextView)view.findViewById(2131297024);
+	    	TextView phoneText = (TextView)view.findViewById(2131297026);
+	    	Spinner monthSpinner = (Spinner)view.findViewById(2131297139);
+	    	Spinner yearSpinner = (Spinner)view.findViewById(2131297140);
+	    	TextView cardField1 = (TextView)view.findViewById(2131297134);
+	    	TextView cardField2 = (TextView)view.findViewById(2131297436);
+	    	TextView cardField3 = (TextView)view.findViewById(2131297438);
+	    	// Prompts are set before adapters so they are present when the spinner first opens.
+	    	favoriteSpinner1.setPrompt("Favari Yolcu Seç");
+	    	favoriteSpinner2.setPrompt("Favari Yolcu Seç");
+	    	favoriteSpinner3.setPrompt("Favari Yolcu Seç");
+	    	favoriteSpinner4.setPrompt("Favari Yolcu Seç");
+	    	genderSpinner1.setPrompt("Cinsiyet Seç");
+	    	genderSpinner2.setPrompt("Cinsiyet Seç");
+	    	genderSpinner3.setPrompt("Cinsiyet Seç");
+	    	genderSpinner4.setPrompt("Cinsiyet Seç");
+            monthSpinner.setPrompt("Ay Seçiniz");
+            yearSpinner.setPrompt("Yıl Seçiniz");
+            // Stored contact values are decrypted; if any decryption throws, all three are reread
+            // as they are stored, so a partial decrypt is replaced by the stored values. The
+            // current field value is the default when a key is missing.
+            try
+            {
+            	passengerInfo.savedEmail = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Eposta", passengerInfo.savedEmail));
+	        	passengerInfo.savedMobile = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Ceptel", passengerInfo.savedMobile));
+	        	passengerInfo.savedPhone = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Sabittel", passengerInfo.savedPhone));
+            }
+            catch(Exception exception)
+            {
+            	exception.printStackTrace();
+            	passengerInfo.savedEmail = passengerInfo.profilePrefs.getString("Eposta", passengerInfo.savedEmail);
+            	passengerInfo.savedMobile = passengerInfo.profilePrefs.getString("Ceptel", passengerInfo.savedMobile);
+            	passengerInfo.savedPhone = passengerInfo.profilePrefs.getString("Sabittel", passengerInfo.savedPhone);
+            }
+            // Contact fields are filled only after the try block, so they show either the
+            // decrypted or the stored values, never a mix of both attempts.
+            emailText.setText(passengerInfo.savedEmail);
+	    	mobileText.setText(passengerInfo.savedMobile);
+	    	phoneText.setText(passengerInfo.savedPhone);
+	    	passengerInfo.button1.setOnClickListener(new Passenger1DateClickListener(this));
+	    	passengerInfo.button2.setOnClickListener(new Passenger2DateClickListener(this));
+	    	passengerInfo.button3.setOnClickListener(new Passenger3DateClickListener(this));
+	    	passengerInfo.button4.setOnClickListener(new Passenger4DateClickListener(this));
+	    	cardField1.addTextChangedListener(new CardFieldWatcher(this));
+	    	passenger1Field2.addTextChangedListener(new Passenger1SecondFieldWatcher(this));
+	    	passenger2Field2.addTextChangedListener(new Passenger2SecondFieldWatcher(this));
+	    	passenger3Field2.addTextChangedListener(new Passenger3SecondFieldWatcher(this));
+	    	passenger4Field2.addTextChangedListener(new Passenger4SecondFieldWatcher(this));
+	    	passenger1Field1.addTextChangedListener(new Passenger1FirstFieldWatcher(this));
+	    	passenger2Field1.addTextChangedListener(new Passenger2FirstFieldWatcher(this));
+	    	passenger3Field1.addTextChangedListener(new Passenger3FirstFieldWatcher(this));
+	    	passenger4Field1.addTextChangedListener(new Passenger4FirstFieldWatcher(this));
+	    	revealButton.setOnClickListener(new LayoutRevealClickListener(this, revealLayout));
+	    	// The pay listener receives every input view of all four passenger blocks even when
+	    	// fewer blocks are visible; hidden blocks still pass their views.
+	    	payButton.setOnClickListener(new PayClickListener(this, emailText, mobileText, phoneText, cardField1, cardField2, monthSpinner, yearSpinner, cardField3,
+	    			passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField,
+	    			passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField, bundle));
+	    	secondaryButton.setOnClickListener(new SecondaryClickListener(this, emailText, mobileText, phoneText,
+	    			passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField,
+	    			passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField,
+	    			bundle, secondaryButton, payButton));
+	    	// Listeners are attached before setAdapter, so a selection event fired by setting the
+	    	// adapter or selection reaches the listener.
+	    	monthSpinner.setOnItemSelectedListener(new MonthSelectedListener(this));
+	    	monthSpinner.setAdapter(passengerInfo.monthAdapter);
+	    	yearSpinner.setOnItemSelectedListener(new YearSelectedListener(this));
+	    	yearSpinner.setAdapter(passengerInfo.yearAdapter);
+	    	// Index 1 is selected by default, so yearAdapter needs at least two items or this
+	    	// fails.
+	    	yearSpinner.setSelection(1);
+	    	genderSpinner1.setOnItemSelectedListener(new Passenger1GenderSelectedListener(this));
+	    	genderSpinner1.setAdapter(passengerInfo.genderAdapter);
+	    	genderSpinner2.setOnItemSelectedListener(new Passenger2GenderSelectedListener(this));
+	    	genderSpinner2.setAdapter(passengerInfo.genderAdapter);
+	    	genderSpinner3.setOnItemSelectedListener(new Passenger3GenderSelectedListener(this));
+	    	genderSpinner3.setAdapter(passengerInfo.genderAdapter);
+	    	genderSpinner4.setOnItemSelectedListener(new Passenger4GenderSelectedListener(this));
+	    	genderSpinner4.setAdapter(passengerInfo.genderAdapter);
+	    	favoriteSpinner1.setOnItemSelectedListener(new Passenger1FavoriteSelectedListener(this, passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, genderSpinner1));
+	    	favoriteSpinner1.setAdapter(passengerInfo.savedPassengerAdapter);
+	    	favoriteSpinner2.setOnItemSelectedListener(new Passenger2FavoriteSelectedListener(this, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField, genderSpinner2));
+	    	favoriteSpinner2.setAdapter(passengerInfo.savedPassengerAdapter);
+	    	favoriteSpinner3.setOnItemSelectedListener(new Passenger3FavoriteSelectedListener(this, passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, genderSpinner3));
+	    	favoriteSpinner3.setAdapter(passengerInfo.savedPassengerAdapter);
+	    	favoriteSpinner4.setOnItemSelectedListener(new Passenger4FavoriteSelectedListener(this, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField, genderSpinner4));
+	    	favoriteSpinner4.setAdapter(passengerInfo.savedPassengerAdapter);
+	    	// Per-type counters number passengers within their type, so for types "1","2","1" the
+	    	// labels read adult 1, child 1, adult 2.
+	    	Integer adultCount = Integer.valueOf(0);
+	    	Integer childCount = Integer.valueOf(0);
+	    	Integer infantCount = Integer.valueOf(0);
+	    	Integer elderlyCount = Integer.valueOf(0);
+	    	Integer studentCount = Integer.valueOf(0);
+	    	Integer soldierCount = Integer.valueOf(0);
+	    	// One row of ten slots per passenger in BiletDetay.passengers.
+	    	passengerInfo.passengerData = new String[BiletDetay.passengers.length][10];
+	    	// Value 0 is View.VISIBLE; when the flag is "1" all four date rows are shown
+	    	// regardless of passenger type.
+	    	if(BiletDetay.dogumTarihiZorunlu.equals("1"))
+	    	{
+	    		dateLayout1.setVisibility(0);
+	    		dateLayout2.setVisibility(0);
+	    		dateLayout3.setVisibility(0);
+	    		dateLayout4.setVisibility(0);
+	    	}
+	    	// Only indexes 0 to 3 change the layout; more than four passengers still get
+	    	// passengerData rows but no block or label.
+	    	for(Integer index = Integer.valueOf(0); index.intValue() < BiletDetay.passengers.length; index = Integer.valueOf(index.intValue() + 1))
+	    	{
+	    		if(index.intValue() == 0)
+	    		{
+	    			passengerLayout1.setVisibility(0);
+	    			// Column 0 of each passenger holds the type code. Code "6" and any unknown
+	    			// code leave the block visible with its label unchanged and no counter
+	    			// increased. A null code throws.
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("1"))
+	    			{
+	    				adultCount = Integer.valueOf(adultCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Yetişkin Yolcu ")).append(Integer.toString(adultCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("2"))
+	    			{
+	    				childCount = Integer.valueOf(childCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Çocuk Yolcu ")).append(Integer.toString(childCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("3"))
+	    			{
+	    				infantCount = Integer.valueOf(infantCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Bebek Yolcu ")).append(Integer.toString(infantCount.intValue())).toString());
+	    				// Infants (code "3") always show their date row, even when the global date
+	    				// flag is not "1".
+	    				dateLayout1.setVisibility(0);
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("4"))
+	    			{
+	    				elderlyCount = Integer.valueOf(elderlyCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Yaşlı Yolcu ")).append(Integer.toString(elderlyCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("5"))
+	    			{
+	    				studentCount = Integer.valueOf(studentCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Öğrenci Yolcu ")).append(Integer.toString(studentCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("7"))
+	    			{
+	    				soldierCount = Integer.valueOf(soldierCount.intValue() + 1);
+	    				passengerLabel1.setText((new StringBuilder("Asker Yolcu ")).append(Integer.toString(soldierCount.intValue())).toString());
+	    			}
+	    		}
+	    		if(index.intValue() == 1)
+	    		{
+	    			passengerLayout2.setVisibility(0);
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("1"))
+	    			{
+	    				adultCount = Integer.valueOf(adultCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Yetişkin Yolcu ")).append(Integer.toString(adultCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("2"))
+	    			{
+	    				childCount = Integer.valueOf(childCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Çocuk Yolcu ")).append(Integer.toString(childCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("3"))
+	    			{
+	    				infantCount = Integer.valueOf(infantCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Bebek Yolcu ")).append(Integer.toString(infantCount.intValue())).toString());
+	    				dateLayout2.setVisibility(0);
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("4"))
+	    			{
+	    				elderlyCount = Integer.valueOf(elderlyCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Yaşlı Yolcu ")).append(Integer.toString(elderlyCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("5"))
+	    			{
+	    				studentCount = Integer.valueOf(studentCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Öğrenci Yolcu ")).append(Integer.toString(studentCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("7"))
+	    			{
+	    				soldierCount = Integer.valueOf(soldierCount.intValue() + 1);
+	    				passengerLabel2.setText((new StringBuilder("Asker Yolcu ")).append(Integer.toString(soldierCount.intValue())).toString());
+	    			}
+	    		}
+	    		if(index.intValue() == 2)
+	    		{
+	    			passengerLayout3.setVisibility(0);
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("1"))
+	    			{
+	    				adultCount = Integer.valueOf(adultCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Yetişkin Yolcu ")).append(Integer.toString(adultCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("2"))
+	    			{
+	    				childCount = Integer.valueOf(childCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Çocuk Yolcu ")).append(Integer.toString(childCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("3"))
+	    			{
+	    				infantCount = Integer.valueOf(infantCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Bebek Yolcu ")).append(Integer.toString(infantCount.intValue())).toString());
+	    				dateLayout3.setVisibility(0);
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("4"))
+	    			{
+	    				elderlyCount = Integer.valueOf(elderlyCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Yaşlı Yolcu ")).append(Integer.toString(elderlyCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("5"))
+	    			{
+	    				studentCount = Integer.valueOf(studentCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Öğrenci Yolcu ")).append(Integer.toString(studentCount.intValue())).toString());
+	    			}
+	    			if(BiletDetay.passengers[index.intValue()][0].equals("7"))
+	    			{
+	    				soldierCount = Integer.valueOf(soldierCount.intValue() + 1);
+	    				passengerLabel3.setText((new StringBuilder("Asker Yolcu ")).append(Integer.toString(soldierCount.intValue())).toString());
+	    			}
+	    		}
+	    		// Index 3 is handled after this check so the loop skips to the next passenger for
+	    		// 0 to 2.
+	    		if(index.intValue() != 3)
+	    			continue;
+	    		passengerLayout4.setVisibility(0);
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("1"))
+	    		{
+	    			adultCount = Integer.valueOf(adultCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Yetişkin Yolcu ")).append(Integer.toString(adultCount.intValue())).toString());
+	    		}
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("2"))
+	    		{
+	    			childCount = Integer.valueOf(childCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Çocuk Yolcu ")).append(Integer.toString(childCount.intValue())).toString());
+	    		}
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("3"))
+	    		{
+	    			infantCount = Integer.valueOf(infantCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Bebek Yolcu ")).append(Integer.toString(infantCount.intValue())).toString());
+	    			dateLayout4.setVisibility(0);
+	    		}
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("4"))
+	    		{
+	    			elderlyCount = Integer.valueOf(elderlyCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Yaşlı Yolcu ")).append(Integer.toString(elderlyCount.intValue())).toString());
+	    		}
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("5"))
+	    		{
+	    			studentCount = Integer.valueOf(studentCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Öğrenci Yolcu ")).append(Integer.toString(studentCount.intValue())).toString());
+	    		}
+	    		if(BiletDetay.passengers[index.intValue()][0].equals("7"))
+	    		{
+	    			soldierCount = Integer.valueOf(soldierCount.intValue() + 1);
+	    			passengerLabel4.setText((new StringBuilder("Asker Yolcu ")).append(Integer.toString(soldierCount.intValue())).toString());
+	    		}
+	    	}
+		
+        	// Return from the build branch; the view is returned without a tag.
+        	return view;
+    	}
+    	else
+    	{
+    		RowViewHolder tag = (RowViewHolder)view.getTag();
+    	}
+    	return view;
+    }
+}

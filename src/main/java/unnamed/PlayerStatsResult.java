@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+
+/**
+ * Result with no members beyond status.
+ */
+public interface PlayerStatsResult extends Result {}

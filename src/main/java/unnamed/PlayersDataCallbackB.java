@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.api.BaseImplementation$b;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.o;
+
+/**
+ * Wraps the data holder from the service into a load-quests result and delivers it to the pending
+ * holder.
+ */
+final class PlayersDataCallbackB
+        extends GamesCallbacks {
+    final CallVisitor owner;
+    private final BaseImplementation$b<LoadQuestsResult> holder;
+
+    public PlayersDataCallbackB(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
+        this.owner = callVisitor;
+        super();
+        this.holder = o.b(resultHolder, "Holder must not be null");
+    }
+
+    @Override
+    public void onDataM(DataHolder dataHolder) {
+        this.holder.b(new LoadQuestsResultImpl(dataHolder));
+    }
+}

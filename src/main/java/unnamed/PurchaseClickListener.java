@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.zenmefen.seyahat.YolcuBilgileri;
+
+public class PurchaseClickListener implements View.OnClickListener
+{
+    final YolcuBilgileri passengerInfo;
+    
+    public PurchaseClickListener(final YolcuBilgileri activity) {
+        this.passengerInfo = activity;
+    }
+    
+    /**
+     * Any non-empty campaign text sends a campaign request instead of booking; UcakResultListener
+     * then books once the result arrives.
+     */
+    public void onClick(final View view) {
+        if (!NetworkChecker.isConnected(this.passengerInfo)) {
+            NetworkChecker.showError(this.passengerInfo);
+        }
+        else if (!this.passengerInfo.campaignText.equals("")) {
+            final JsonBuilder jsonBuilder = new JsonBuilder();
+            try {
+                jsonBuilder.putString("CampaignCode", this.passengerInfo.discountCode);
+                jsonBuilder.putNumber("Price", this.passengerInfo.price);
+                jsonBuilder.putString("Type", "ucak");
+            }
+            catch (JsonException ex) {
+                ex.printStackTrace();
+            }
+            final BookingRequestTask bookingRequestTask = new BookingRequestTask(this.passengerInfo, this.passengerInfo.responseListener);
+            bookingRequestTask.setShowProgress(false);
+            bookingRequestTask.setMessage("");
+            bookingRequestTask.setRequestBody(jsonBuilder.toString());
+            // 7 is passed as the request selector to the task.
+            bookingRequestTask.execute(7);
+            System.out.println(jsonBuilder.toString());
+        }
+        else {
+            this.passengerInfo.submitBooking();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PushType {
+    push,
+    richpush,
+    intpush
+}

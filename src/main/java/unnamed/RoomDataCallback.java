@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.common.api.BaseImplementation$b;
+import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.o;
+
+/**
+ * Wraps the data holder from the service into an update-requests result and delivers it to the
+ * pending holder.
+ */
+final class RoomDataCallback
+        extends GamesCallbacks {
+    final CallVisitor owner;
+    private final BaseImplementation$b<UpdateRequestsResult> holder;
+
+    public RoomDataCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
+        this.owner = callVisitor;
+        super();
+        this.holder = o.b(resultHolder, "Holder must not be null");
+    }
+
+    @Override
+    public void onDataD(DataHolder dataHolder) {
+        this.holder.b(new UpdateRequestsResultImpl(dataHolder));
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zenmefen.seyahat.SatisEkran;
+
+/**
+ * Stores the boarding point for slot 1; both branches store the same value, so an empty entry
+ * stays empty.
+ */
+public class SecondOptionSpinnerListener implements AdapterView.OnItemSelectedListener{
+	final SatisEkran activity;
+	
+	public SecondOptionSpinnerListener(SatisEkran activity){
+		this.activity =  activity;
+	}
+	
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		if(!activity.boardingPlaces[position].equals("")){
+				activity.boardingPointChoices[1] = activity.boardingPlaces[position];
+			}
+			else{
+				activity.boardingPointChoices[1] = "";
+			}
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+		
+	}
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Keeps selectedSecondType in step with the second type spinner.
+ */
+class SecondTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final PassengerFormAdapter adapter;
+
+    SecondTypeSpinnerListener(PassengerFormAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Position indexes secondTypeOptions, so the spinner's entries must match that array's
+        // order.
+        this.adapter.activity.selectedSecondType = this.adapter.activity.secondTypeOptions[position].toString();
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Listens to the second alternate service spinner and writes its choice into slot 1 of
+ * altSelectedServices.
+ */
+class ServiceAltSlot1Listener implements AdapterView.OnItemSelectedListener {
+    final PassengerFormAdapter adapter;
+
+    ServiceAltSlot1Listener(PassengerFormAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // The "no service" entry clears the selection
+        if (!this.adapter.activity.altServiceOptions[position].equals("Servis istemiyorum")) {
+            // Position indexes altServiceOptions directly, so the spinner must list exactly those
+            // entries in that order.
+            this.adapter.activity.altSelectedServices[1] = this.adapter.activity.altServiceOptions[position];
+        } else {
+            this.adapter.activity.altSelectedServices[1] = "";
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Listens to the first service spinner and writes its choice into slot 0 of selectedServices.
+ */
+class ServiceSlot0Listener implements AdapterView.OnItemSelectedListener {
+    final PassengerFormAdapter adapter;
+
+    ServiceSlot0Listener(PassengerFormAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // The "no service" entry clears the selection
+        if (!this.adapter.activity.serviceOptions[position].equals("Servis istemiyorum")) {
+            // Position indexes serviceOptions directly, so the spinner must list exactly those
+            // entries in that order.
+            this.adapter.activity.selectedServices[0] = this.adapter.activity.serviceOptions[position];
+        } else {
+            this.adapter.activity.selectedServices[0] = "";
+        }
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

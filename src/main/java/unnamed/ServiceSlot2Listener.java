@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Copies the drop-off place chosen in one spinner into slot 2 of the activity's drop-off choices.
+ */
+class ServiceSlot2Listener implements AdapterView.OnItemSelectedListener {
+	final PassengerFormAdapter owner;
+
+	ServiceSlot2Listener(final PassengerFormAdapter parent) {
+		this.owner = parent;
+	}
+
+	@Override
+	public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
+		// The "Servis istemiyorum" entry is stored as an empty string, not as its label.
+		if (!this.owner.activity.dropoffPlaces[position].equals("Servis istemiyorum")) {
+			this.owner.activity.dropoffServiceChoices[2] = this.owner.activity.dropoffPlaces[position];
+		}
+		else {
+			this.owner.activity.dropoffServiceChoices[2] = "";
+		}
+	}
+
+	@Override
+	public void onNothingSelected(final AdapterView<?> arg0) {
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.YolcuBilgileri;
+
+/**
+ * Opens the screen registered for the BILGILER action; it throws if no activity handles it.
+ */
+public class ShowDetailsClickListener implements View.OnClickListener {
+	final YolcuBilgileri activity;
+	
+	public ShowDetailsClickListener(YolcuBilgileri activity1){
+		activity = activity1;
+	}
+	@Override
+	public void onClick(View v) {
+		activity.startActivity(new Intent("com.ipek.aveaseyahat.BILGILER"));
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.SikcaSorulanSorular;
+
+/**
+ * Second button bound to the same demo action.
+ */
+public class SikcaDemoAltListener implements View.OnClickListener {
+
+  final SikcaSorulanSorular activity;
+
+  public SikcaDemoAltListener(SikcaSorulanSorular sikcaSorulanSorular) {
+    activity = sikcaSorulanSorular;
+  }
+
+    public void onClick(View view)
+    {
+      activity.startActivity(new Intent("com.ipek.aveaseyahat.DEMO"));
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.gms.common.internal.e;
+
+/**
+ * Queued notification that tells a room listener the room with the given id was left; a null
+ * listener is skipped.
+ */
+final class StringNotifierOne
+        extends e<GamesService>.b<RoomUpdateCallbacks> {
+    private final String value;
+    final CallVisitor owner;
+
+    StringNotifierOne(CallVisitor callVisitor, RoomUpdateCallbacks callback, String str) {
+        this.owner = callVisitor;
+        super(callVisitor, callback);
+        this.value = str;
+    }
+
+    public void notify(RoomUpdateCallbacks callback) {
+        // The listener may be gone by delivery time, so null is ignored rather than dereferenced.
+        if (callback != null) {
+            callback.onRoomLeft(value);
+        }
+    }
+
+    @Override
+    protected void gT() {}
+
+    @Override
+    public void g(Object object) {
+        this.notify((RoomUpdateCallbacks) object);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Flips termsAccepted between "1" and "0" and sets the matching checkbox background.
+ */
+class TermsToggleClickListener implements View.OnClickListener {
+    final PassengerFormAdapter adapter;
+    private final Button button;
+
+    TermsToggleClickListener(PassengerFormAdapter adapter, Button button) {
+        this.adapter = adapter;
+        this.button = button;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // A value other than "1" or "0" leaves both the state and the background unchanged.
+        if (this.adapter.activity.termsAccepted.equals("1")) {
+            this.button.setBackgroundResource(2130837654);
+            this.adapter.activity.termsAccepted = "0";
+        } else if (this.adapter.activity.termsAccepted.equals("0")) {
+            this.button.setBackgroundResource(2130837655);
+            this.adapter.activity.termsAccepted = "1";
+        }
+    }
+}

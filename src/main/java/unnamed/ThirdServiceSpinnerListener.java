@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.zenmefen.seyahat.SatisEkran;
+
+/**
+ * Stores the pickup choice for slot 2; the "Servis istemiyorum" option is stored as an empty
+ * string.
+ */
+public class ThirdServiceSpinnerListener implements AdapterView.OnItemSelectedListener{
+	final SatisEkran activity;
+	
+	public ThirdServiceSpinnerListener(SatisEkran activity){
+		this.activity =  activity;
+	}
+	
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		// Assumes position is a valid index into pickupPlaces and that the spinner shows that
+		// array.
+		if(!activity.pickupPlaces[position].equals("Servis istemiyorum")){
+				activity.pickupServiceChoices[2] = activity.pickupPlaces[position];
+			}
+			else{
+				activity.pickupServiceChoices[2] = "";
+			}
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> parent) {
+		
+	}
+
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+/**
+ * Worker that copies the booking state from the seat page into the Bundles, merges them into the
+ * Intent and starts the next screen.
+ */
+class TicketSubmitThread extends Thread
+{
+
+    final TicketSubmitListener2 parent;
+    private final Bundle departureCityExtras;
+    private final Bundle arrivalCityExtras;
+    private final Bundle timeExtras;
+    private final Bundle dateExtras;
+    private final Bundle unitPriceExtras;
+    private final Bundle discountExtras;
+    private final Bundle seatNumbersExtras;
+    private final Bundle seatArrayExtras;
+    private final Bundle routeExtras;
+    private final Bundle maxReserveExtras;
+    private final Bundle passengerCountExtras;
+    private final Bundle transactionTypeExtras;
+    private final Bundle tcRequiredExtras;
+    private final Bundle saleTypeExtras;
+    private final Intent intent;
+    private final ProgressDialog progressDialog;
+
+    TicketSubmitThread(TicketSubmitListener2 listener, Bundle departureCityExtras, Bundle arrivalCityExtras, Bundle timeExtras, Bundle dateExtras, Bundle unitPriceExtras, Bundle discountExtras, Bundle seatNumbersExtras, Bundle seatArrayExtras, 
+            Bundle routeExtras, Bundle maxReserveExtras, Bundle passengerCountExtras, Bundle transactionTypeExtras, Bundle tcRequiredExtras, Bundle saleTypeExtras, Intent intent, 
+            ProgressDialog progressDialog)
+    {
+        super();
+        parent = listener;
+        this.departureCityExtras = departureCityExtras;
+        this.arrivalCityExtras = arrivalCityExtras;
+        this.timeExtras = timeExtras;
+        this.dateExtras = dateExtras;
+        this.unitPriceExtras = unitPriceExtras;
+        this.discountExtras = discountExtras;
+        this.seatNumbersExtras = seatNumbersExtras;
+        this.seatArrayExtras = seatArrayExtras;
+        this.routeExtras = routeExtras;
+        this.maxReserveExtras = maxReserveExtras;
+        this.passengerCountExtras = passengerCountExtras;
+        this.transactionTypeExtras = transactionTypeExtras;
+        this.tcRequiredExtras = tcRequiredExtras;
+        this.saleTypeExtras = saleTypeExtras;
+        this.intent = intent;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            // Pause of one second before reading the page state; the dialog stays visible during
+            // it.
+            sleep(1000L);
+            // Copy the booking details from the seat page into the extras of the next screen
+            departureCityExtras.putString("KalkisSehir", parent.page.departureName);
+            arrivalCityExtras.putString("VarisSehir", parent.page.arrivalName);
+            // This runs before the price fields are read, so priceText and discountAmount are
+            // current when copied.
+            parent.page.computePrice();
+            timeExtras.putString("Saat", parent.page.departureTime);
+            dateExtras.putString("Tarih", parent.page.departureDate);
+            unitPriceExtras.putString("BirimFiyat", parent.page.priceText);
+            discountExtras.putString("\u0130ndirimTutar", parent.page.discountAmount);
+            // The key uses a dotted capital I (U+0130), so readers must spell it exactly the same.
+            discountExtras.putBoolean("isCheck\u0130ndirim", parent.page.hasCampaign);
+            seatNumbersExtras.putString("KoltukNu", parent.page.selectedSeatsText());
+            seatArrayExtras.putIntegerArrayList("KoltukNuArray", parent.page.selectedSeats);
+            routeExtras.putString("hatNu", parent.page.routeNo);
+            maxReserveExtras.putString("MaxRezerveTarihBundle", parent.page.maxReserveTime);
+            // Throws NullPointerException if passengerCount is null; the catch below then swallows
+            // it and no screen opens.
+            passengerCountExtras.putString("YolcuSayisi", parent.page.passengerCount.toString());
+            transactionTypeExtras.putString("IslemTipi", parent.page.transactionType);
+            tcRequiredExtras.putString("TcZorunlu", parent.page.tcRequired);
+            saleTypeExtras.putString("SatisTipi", "Satis");
+            // putExtras merges each Bundle into the Intent. The keys are all distinct, so the
+            // order here does not change the result.
+            intent.putExtras(tcRequiredExtras);
+            intent.putExtras(saleTypeExtras);
+            intent.putExtras(maxReserveExtras);
+            intent.putExtras(transactionTypeExtras);
+            intent.putExtras(departureCityExtras);
+            intent.putExtras(arrivalCityExtras);
+            intent.putExtras(unitPriceExtras);
+            intent.putExtras(seatNumbersExtras);
+            intent.putExtras(seatArrayExtras);
+            intent.putExtras(timeExtras);
+            intent.putExtras(dateExtras);
+            intent.putExtras(passengerCountExtras);
+            intent.putExtras(routeExtras);
+            intent.putExtras(discountExtras);
+            parent.page.startActivity(intent);
+        }
+        catch(Exception exception) { }
+        // This sits outside the try, so the dialog is dismissed on both success and failure. It
+        // runs off the UI thread.
+        progressDialog.dismiss();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a time value on each tick.
+ */
+public interface TimeoutListener {
+	void onTick(long time);
+}

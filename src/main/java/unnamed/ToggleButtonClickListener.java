@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Flips pinState between "1" and "0" and swaps the button background to match.
+ */
+class ToggleButtonClickListener implements OnClickListener {
+
+	final PassengerAdapter host;
+	private final Button toggleButton;
+	
+	ToggleButtonClickListener(final PassengerAdapter host, final Button toggleButton) {
+		super();
+		this.host = host;
+		this.toggleButton = toggleButton;
+	}
+
+	@Override
+	public void onClick(final View arg0) {
+		// Any pinState other than "1" or "0" is left unchanged with no redraw; a null pinState
+		// throws.
+		if (host.passengerInfo.pinState.equals("1")) {
+			toggleButton.setBackgroundResource(R.drawable.pindown);
+			host.passengerInfo.pinState = "0";
+
+		} else if (host.passengerInfo.pinState.equals("0")) {
+			toggleButton.setBackgroundResource(R.drawable.pinup);
+			host.passengerInfo.pinState = "1";
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Keeps selectedType in step with the type spinner.
+ */
+class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final PassengerFormAdapter adapter;
+
+    TypeSpinnerListener(PassengerFormAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        // Position indexes typeOptions, so the spinner's entries must match that array's order.
+        this.adapter.activity.selectedType = this.adapter.activity.typeOptions[position].toString();
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}
