@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' GooglePlayServicesClient.ConnectionCallbacks, under the name the code imports.
+package com.google.android.gms.common;
+
+public interface GooglePlayServicesClient$ConnectionCallbacks {
+}

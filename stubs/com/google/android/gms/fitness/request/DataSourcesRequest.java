@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' fitness DataSourcesRequest (not served by any registry): used as a type only.
+package com.google.android.gms.fitness.request;
+
+public class DataSourcesRequest {
+}

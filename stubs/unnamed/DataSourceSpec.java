@@ -1,0 +1,5 @@
+// Stand-in for a Play services fitness sensor request (its file is not in the tree): used as a type only.
+package unnamed;
+
+public class DataSourceSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services games interface that ItemRef implements (its file is not in the tree): members the code calls.
+package unnamed;
+
+public interface Item {
+}

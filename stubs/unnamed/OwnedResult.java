@@ -1,0 +1,8 @@
+// Stand-in for a Play services games interface that OwnedResultHolder implements (its file is not in the tree): members the code calls.
+package unnamed;
+
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+
+public interface OwnedResult extends Result, Releasable {
+}

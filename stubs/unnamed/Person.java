@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' plus Person, under the name the code uses: used as a type only.
+package unnamed;
+
+public interface Person {
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Play services Drive callback (its file is not in the tree): members the code calls.
+package unnamed;
+
+import com.google.android.gms.common.api.BaseImplementation$b;
+import com.google.android.gms.common.api.Status;
+
+/** Hands the status the Drive service reports to the waiting call. */
+public class QueryCallback {
+    private final BaseImplementation$b<Status> holder;
+
+    public QueryCallback(BaseImplementation$b<Status> holder) {
+        this.holder = holder;
+    }
+
+    public void onError(Status status) {
+        holder.b(status);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play services games interface that RoomBuffer implements (its file is not in the tree): members the code calls.
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+
+public interface RoomLoadResult extends Result {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Play services games interface that BufferResultImpl implements (its file is not in the tree): members the code calls.
+package unnamed;
+
+import com.google.android.gms.common.api.Releasable;
+import com.google.android.gms.common.api.Result;
+
+public interface SnapshotBufferResult extends Result, Releasable {
+    SnapshotMetadataBuffer2 getSnapshotBuffer();
+}
