@@ -122,7 +122,7 @@ public class AchievementEntityCreator implements Parcelable.Creator
         // A field read past its declared end leaves the position over the limit and is rejected
         // here.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new AchievementEntity(versionCode, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, playerEntity, field12, field13, field14, field15, field16);
     }

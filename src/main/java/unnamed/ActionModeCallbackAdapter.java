@@ -11,7 +11,7 @@ import android.view.MenuItem;
  */
 public class ActionModeCallbackAdapter implements ActionMode.Callback
 {
-    private WrappedActionMode currentActionMode;
+    private ActionModeWrapper currentActionMode;
     final Context context;
     final ActionModeCallback callback;
     
@@ -30,7 +30,7 @@ public class ActionModeCallbackAdapter implements ActionMode.Callback
             actionModeHandle = this.currentActionMode;
         }
         else {
-            actionModeHandle = new WrappedActionMode(this.context, actionMode);
+            actionModeHandle = new ActionModeWrapper(this.context, actionMode);
         }
         return actionModeHandle;
     }
@@ -38,16 +38,16 @@ public class ActionModeCallbackAdapter implements ActionMode.Callback
     /**
      * Sets the wrapper that wrapActionMode reuses on later callbacks for the same mode.
      */
-    public void setWrappedActionMode(final WrappedActionMode currentActionMode) {
+    public void setActionModeWrapper(final ActionModeWrapper currentActionMode) {
         this.currentActionMode = currentActionMode;
     }
     
     public boolean onActionItemClicked(final ActionMode actionMode, final MenuItem menuItem) {
-        return this.callback.onActionItemClicked(this.wrapActionMode(actionMode), MenuWrappers.wrapMenuItem(menuItem));
+        return this.callback.onActionItemClicked(this.wrapActionMode(actionMode), MenuCompat.wrapMenuItem(menuItem));
     }
     
     public boolean onCreateActionMode(final ActionMode actionMode, final Menu menu) {
-        return this.callback.onCreateActionMode(this.wrapActionMode(actionMode), MenuWrappers.wrapMenu(menu));
+        return this.callback.onCreateActionMode(this.wrapActionMode(actionMode), MenuCompat.wrapMenu(menu));
     }
     
     public void onDestroyActionMode(final ActionMode actionMode) {
@@ -55,6 +55,6 @@ public class ActionModeCallbackAdapter implements ActionMode.Callback
     }
     
     public boolean onPrepareActionMode(final ActionMode actionMode, final Menu menu) {
-        return this.callback.onPrepareActionMode(this.wrapActionMode(actionMode), MenuWrappers.wrapMenu(menu));
+        return this.callback.onPrepareActionMode(this.wrapActionMode(actionMode), MenuCompat.wrapMenu(menu));
     }
 }

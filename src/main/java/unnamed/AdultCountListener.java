@@ -19,7 +19,7 @@ public class AdultCountListener
 
     public void onItemSelected(AdapterView parent, View view, int position, long id)
     {
-      TarihYolcu.adultSelection = position;
+      TarihYolcu.youngCount = position;
     }
 
     public void onNothingSelected(AdapterView parent)

@@ -16,16 +16,16 @@ public class AgreementToggleListener implements View.OnClickListener {
 			}
 
 			/**
-			 * Each click flips activity.bankSelected and swaps the button background to match, so
+			 * Each click flips activity.agreementAccepted and swaps the button background to match, so
 			 * the drawable stays in step with the flag.
 			 */
 			@Override
 			public void onClick(View v) {
-				if(activity.bankSelected){
-					activity.bankSelected = false;
+				if(activity.agreementAccepted){
+					activity.agreementAccepted = false;
 					agreement.setBackgroundResource(R.drawable.disagree);
 				}else{
-					activity.bankSelected = true;
+					activity.agreementAccepted = true;
 					agreement.setBackgroundResource(R.drawable.agree);
 				}
 			}

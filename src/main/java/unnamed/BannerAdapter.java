@@ -181,8 +181,8 @@ public class BannerAdapter extends BaseAdapter {
 			showLoadingDialog(R.drawable.biglob);
 			BookingRequestTask rb = new BookingRequestTask(activitypointer, hotelsearchlistener);
 	  		rb.setShowProgress(false);
-	  		rb.setQueryString("");
-	  		rb.setJsonBody(sb11.toString());
+	  		rb.setQuery("");
+	  		rb.setBody(sb11.toString());
 	  		rb.execute(1);
     	}
     }
@@ -223,7 +223,7 @@ public class BannerAdapter extends BaseAdapter {
 			
 			// Results are read from a static field of the handler; when several flights are
 			// parsed, the last non-null one sets the fields.
-			xmlUcakList = XmlResponseHandler.flightList;
+			xmlUcakList = XmlResponseHandler.flightTrips;
 			
 			if(xmlUcakList!=null){
 				for (XmlUcakModel xUcakModel : xmlUcakList) {
@@ -267,7 +267,7 @@ public class BannerAdapter extends BaseAdapter {
 			xr.setContentHandler(xrh);
 			xr.parse(is);
 			
-			xmlOtobusList = XmlResponseHandler.busList;
+			xmlOtobusList = XmlResponseHandler.busTrips;
 			
 			if(xmlOtobusList!=null){
 				for (XmlOtobusModel xOtobusModel : xmlOtobusList) {

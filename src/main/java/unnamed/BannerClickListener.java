@@ -42,7 +42,7 @@ class BannerClickListener implements View.OnClickListener {
 		} else if (this.item.getType() == 3) {
 			bannerPagerAdapter.otelBannerSorgula(this.item);
 		} else if (this.item.getType() == 2) {
-			com.zenmefen.seyahat.SpecialDetail(this.item);
+			bannerPagerAdapter.SpecialDetail(this.item);
 		} else if (this.item.getType() == 6) {
 			bannerPagerAdapter.SpecialLink(this.item);
 		}

@@ -177,7 +177,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 
 		bannerTitle.setText(banners.get(position).getTitle());
 
-		ImageLoader.getInstance().display(banners.get(position).getImage(),
+		ImageLoader.getInstance().displayImage(banners.get(position).getImage(),
 				bannerImage);
 		((ViewPager) container).addView(itemView);
 
@@ -218,7 +218,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 			xr.parse(is);
 			// The result is read from a static field on the handler, so it reflects the most
 			// recent parse in the process.
-			otobusModel = XmlResponseHandler.otobusModels;
+			otobusModel = XmlResponseHandler.busTrips;
 
 			if (otobusModel != null) {
 
@@ -316,7 +316,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 			xr.setContentHandler(parser_handler);
 
 			xr.parse(is);
-			ucakModel = XmlResponseHandler.ucakModels;
+			ucakModel = XmlResponseHandler.flightTrips;
 
 			if (ucakModel != null) {
 
@@ -381,9 +381,9 @@ public class BannerPagerAdapter extends PagerAdapter {
 			loading(2130837881, "Oteller Aranıyor...");
 			BookingRequestTask service = new BookingRequestTask(activity,
 					searchCallback);
-			service.setShowDialog(false);
-			service.addParameter("");
-			service.setRequestXml(root.toString());
+			service.setShowProgress(false);
+			service.setQuery("");
+			service.setBody(root.toString());
 			service.execute(1);
 
 		} else

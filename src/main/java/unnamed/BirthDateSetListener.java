@@ -23,24 +23,24 @@ public class BirthDateSetListener implements DatePickerDialog.OnDateSetListener 
 		Calendar cal = Calendar.getInstance();
 		// The month is zero-based here, as DatePicker reports it: January is 0.
 		cal.set(year, monthOfYear, dayOfMonth);
-		activity.birthDate.set(year, monthOfYear, dayOfMonth);
+		activity.calendar.set(year, monthOfYear, dayOfMonth);
 		// %te gives the day without a leading zero, e.g. "5" for the fifth.
-		activity.birthDay = String.format("%te", new Object[] {
+		activity.day = String.format("%te", new Object[] {
 			cal
 		});
 		// %tm gives a two-digit month counted from one, so monthOfYear 0 becomes "01".
-		activity.birthMonth = String.format("%tm", new Object[] {
+		activity.month = String.format("%tm", new Object[] {
 			cal
 		});
-		activity.birthYear = String.format("%tY", new Object[] {
+		activity.year = String.format("%tY", new Object[] {
 			cal
 		});
 		// Yields a label like "5 January 1990"; the month name follows the default locale.
-		Profilanasayfa.setBirthDateText(activity, String.format("%te %tB %tY", new Object[] {
+		Profilanasayfa.setSelectedDate(activity, String.format("%te %tB %tY", new Object[] {
 			cal, cal, cal
 		}));
 		// The label is read back through the activity, so the button shows whatever it stored.
-		activity.submitButton.setText(Profilanasayfa.getBirthDateText(activity));
+		activity.submitButton.setText(Profilanasayfa.getSelectedDate(activity));
 	}
 
 }

@@ -140,7 +140,7 @@ public class BookingRequestTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... params) {
-        return executeTask((Integer[]) params);
+        return executeTask((Integer) params[0]);
     }
 
 

@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.Status;
  */
 final class BundleCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<BundleStatusResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<BundleStatusResult> holder;
 
-    BundleCallback(CallVisitor client, BaseImplementation.b holder)
+    BundleCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

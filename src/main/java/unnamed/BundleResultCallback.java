@@ -16,7 +16,6 @@ final class BundleResultCallback
 
     BundleResultCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 
@@ -25,6 +24,6 @@ final class BundleResultCallback
         // The bundle arrives unparcelled; without this class loader, reading custom parcelables
         // from it can fail.
         bundle.setClassLoader(this.getClass().getClassLoader());
-        this.holder.b(new BundleResultImpl(statusCode, bundle));
+        this.holder.b(new SearchStatusResultImpl(statusCode, bundle));
     }
 }

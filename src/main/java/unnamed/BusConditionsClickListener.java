@@ -21,7 +21,7 @@ class BusConditionsClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Opening the conditions marks them as accepted
         this.button.setBackgroundResource(2130837655);
-        this.adapter.activity.termsAccepted = "1";
+        this.adapter.activity.contractAccepted = "1";
         Bundle localBundle = new Bundle();
         // The "otobus" value in "TextTip" selects which conditions text the opened screen shows.
         localBundle.putString("TextTip", "otobus");

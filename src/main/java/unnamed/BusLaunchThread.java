@@ -25,7 +25,7 @@ class BusLaunchThread extends Thread {
 
 		try {
 			final RequestSigner rs = new RequestSigner();
-			Ara.seferler = (rs.sign(this.item.getQuery().toString()));
+			Ara.pendingQuery = (rs.sign(this.item.getQuery().toString()));
 			this.bannerPagerAdapter.VarisNoktasi.putString("Varis",
 					this.bannerPagerAdapter.otobusVaris);
 			this.bannerPagerAdapter.KalkisNoktasi.putString("Kalkis",

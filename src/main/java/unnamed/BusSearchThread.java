@@ -27,7 +27,7 @@ class BusSearchThread extends Thread {
         {
             RequestSigner requestsigner = new RequestSigner();
             // The signed query is passed through a static field instead of the intent.
-            Ara.pendingQuery = requestsigner.execute(banner.getQuery().toString());
+            Ara.pendingQuery = requestsigner.sign(banner.getQuery().toString());
             adapter.bVaris.putString("Varis", adapter.otobusVarisAdi);
             adapter.bKalkis.putString("Kalkis", adapter.otobusKalkisAdi);
             adapter.bTarih.putString("Tarih", adapter.otobusTarih);

@@ -40,7 +40,7 @@ public class CallbackSubmitListener implements View.OnClickListener {
         toast.show();
       } else {
         // user input is escaped before it goes into the request XML
-        String response = new HttpPostHelper().post("http://www.tickets.example/Iphone.aspx", "<BeniAra><Isim>" + TextUtils.htmlEncode(name) + "</Isim><Telefon>" + TextUtils.htmlEncode(phone) + "</Telefon></BeniAra>");
+        String response = new HttpPoster().post("http://www.tickets.example/Iphone.aspx", "<BeniAra><Isim>" + TextUtils.htmlEncode(name) + "</Isim><Telefon>" + TextUtils.htmlEncode(phone) + "</Telefon></BeniAra>");
 
         // Takes the text between the first <Mesaj> and </Mesaj> tags; when the tag is absent the
         // index throws and is caught below.

@@ -19,13 +19,13 @@ public class CampaignCallback implements ResponseListener {
 			try {
 				// Any missing key or bad JSON skips all updates below, so loaded stays false.
 				JsonBuilder json = new JsonBuilder(response);
-				screen.unusedText = String.valueOf(json
+				screen.kampanyaFiyat = String.valueOf(json
 						.get("CampaignPrice"));
-				screen.unusedNote = String.valueOf(json
+				screen.indirimTutar = String.valueOf(json
 						.get("Discount"));
-				screen.unusedLabel = json.getString("CampaignCode");
-				screen.totalPriceView
-						.setText(screen.unusedText);
+				screen.indirimKod = json.getString("CampaignCode");
+				screen.toplamFiyat
+						.setText(screen.kampanyaFiyat);
 				// Set only after the fields are filled; the passenger listeners read loaded to
 				// decide whether to send them.
 				screen.loaded = true;

@@ -25,20 +25,20 @@ class CampaignCodeClickListener implements View.OnClickListener {
             JsonBuilder builder = new JsonBuilder();
 
             try {
-                builder.putString("CampaignCode", this.codeText.getText().toString());
-                builder.putValue("Price", this.adapter.activity.price);
-                builder.putString("Type", "otobus");
+                builder.put("CampaignCode", this.codeText.getText().toString());
+                builder.put("Price", this.adapter.activity.totalPrice);
+                builder.put("Type", "otobus");
             } catch (JsonException e) {
                 e.printStackTrace();
             }
             // The activity keeps this dialog so that requestHandler can dismiss it when the reply
             // arrives.
             this.adapter.activity.progressDialog = ProgressDialog.show(this.adapter.activity, null, "İşleminiz Gerçekleştiriliyor....", true);
-            BookingRequestTask requestTask = new BookingRequestTask(this.adapter.activity, this.adapter.activity.requestHandler);
+            BookingRequestTask requestTask = new BookingRequestTask(this.adapter.activity, this.adapter.activity.passengerSelectHandler);
             // Turned off because the dialog above already shows progress, so only one appears.
             requestTask.setShowProgress(false);
-            requestTask.setEndpoint("");
-            requestTask.setRequestBody(builder.toString());
+            requestTask.setQuery("");
+            requestTask.setBody(builder.toString());
             // The argument 7 is passed to the task as its request selector.
             requestTask.execute(new Integer[]{Integer.valueOf(7)});
             System.out.println(builder.toString());

@@ -51,7 +51,7 @@ class CampaignCodeListener implements View.OnClickListener {
             BookingRequestTask task = new BookingRequestTask(outer.ticketDetail, outer.ticketDetail.callback);
             // The task's own progress is turned off because the dialog above is already showing.
             task.setShowProgress(false);
-            task.setPath("");
+            task.setQuery("");
             task.setBody(req.toString());
             // The value 7 is passed unchanged to the task.
             task.execute(7);

@@ -27,9 +27,9 @@ public class CampaignCodeSubmitListener implements View.OnClickListener {
 			}
 			screen.progressDialog = ProgressDialog.show(screen, null, "\u0130\u015fleminiz Ger\u00e7ekle\u015ftiriliyor....", true);
 			BookingRequestTask campaignCodeSubmitTask = new BookingRequestTask(screen, screen.passengerSelectHandler);
-			campaignCodeSubmitTask.setShowDialog(false);
-			campaignCodeSubmitTask.setEndpoint("");
-			campaignCodeSubmitTask.setPayload(campaignJson.toString());
+			campaignCodeSubmitTask.setShowProgress(false);
+			campaignCodeSubmitTask.setQuery("");
+			campaignCodeSubmitTask.setBody(campaignJson.toString());
 			campaignCodeSubmitTask.execute(7);
 			System.out.println(campaignJson.toString());
 		} else {

@@ -15,7 +15,7 @@ public class CampaignErrorHandler   implements ResponseListener {
 	public void onResponse(String response){
     	activity.progressDialog.dismiss();
     	if(response != null){
-    		 SatisEkran.triggerPurchase(activity);
+    		 SatisEkran.runPurchase(activity);
     		System.out.println(response);
     	}
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.graphics.Paint;
 import android.widget.LinearLayout;
 import android.widget.TextView;

@@ -33,15 +33,15 @@ if(!activity.campaignDiscountAmount.equals("")){
         	// is shown instead.
         	BookingRequestTask bookingRequestTask = new BookingRequestTask(activity, activity.seatSelectHandler);
         	bookingRequestTask.setShowProgress(false);
-        	bookingRequestTask.setAction("");
+        	bookingRequestTask.setQuery("");
         	String payload = campaignPayload.toString();  
-        	bookingRequestTask.setPayload(payload);
+        	bookingRequestTask.setBody(payload);
         	// Request code 7 selects the campaign call inside BookingRequestTask.
         	bookingRequestTask.execute(7);
         	
         
         }else{
-        	SatisEkran.triggerPurchase(activity);
+        	SatisEkran.runPurchase(activity);
         	
         }
 	}

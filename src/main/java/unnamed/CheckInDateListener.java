@@ -21,9 +21,9 @@ public class CheckInDateListener implements DatePickerDialog.OnDateSetListener {
   */
   @Override public void onDateSet(final DatePicker view, int year, int month, int day) {
     // Month is zero-based, as the date picker supplies it.
-    activity.checkinCalendar.set(year, month, day);
+    activity.checkinCal.set(year, month, day);
     // Reflect the changes in the button.
-    final String checkinDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkinCalendar.getTime());
+    final String checkinDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkinCal.getTime());
     activity.checkinButton.setText(checkinDateFormatted);
   }
 

@@ -17,9 +17,9 @@ public class CheckOutDateListener implements DatePickerDialog.OnDateSetListener 
 
   @Override public void onDateSet(final DatePicker view, int year, int month, int day) {
     // Mutates the existing checkout calendar in place.
-    activity.checkoutCalendar.set(year, month, day);
+    activity.checkoutCal.set(year, month, day);
     // Reflect the changes in the button.
-    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCalendar.getTime());
+    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCal.getTime());
     activity.checkoutButton.setText(checkoutDateFormatted);
   }
 

@@ -23,10 +23,10 @@ public class CheckOutDateResetListener implements DatePickerDialog.OnDateSetList
   */
   @Override public void onDateSet(final DatePicker firstDatePicker, int year, int month, int day) {
     // A new instance means any other holder of the old calendar keeps the previous date.
-    activity.checkoutCalendar = Calendar.getInstance();
-    activity.checkoutCalendar.set(year, month, day);
+    activity.checkoutCal = Calendar.getInstance();
+    activity.checkoutCal.set(year, month, day);
     // Update the checkout button text.
-    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCalendar.getTime());
+    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCal.getTime());
     activity.checkoutButton.setText(checkoutDateFormatted);
   }
 

@@ -20,7 +20,7 @@ public class ChildCountListener
 
     public void onItemSelected(AdapterView parent, View view, int position, long id)
     {
-      TarihYolcu.childSelection = position;
+      TarihYolcu.childCount = position;
     }
 
     public void onNothingSelected(AdapterView parent)

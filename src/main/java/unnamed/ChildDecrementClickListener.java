@@ -19,10 +19,10 @@ public class ChildDecrementClickListener implements View.OnClickListener {
 		 */
 		@Override
 		public void onClick(View v) {
-			int count = Integer.parseInt(activity.childCountView.getText().toString()) - 1;
+			int count = Integer.parseInt(activity.childCount.getText().toString()) - 1;
 			if (count>=0) {
-				activity.childCountView.setText(Integer.toString(count));
-				activity.roomPassengersLayout.removeViewAt(activity.roomPassengersLayout.getChildCount() - 1);
+				activity.childCount.setText(Integer.toString(count));
+				activity.roompassengerslayout.removeViewAt(activity.roompassengerslayout.getChildCount() - 1);
 			}
 		}
 	}

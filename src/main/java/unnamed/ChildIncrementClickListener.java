@@ -19,14 +19,14 @@ public class ChildIncrementClickListener implements View.OnClickListener {
 		 */
 		@Override
 		public void onClick(View v) {
-			int count = Integer.parseInt(activity.childCountView.getText().toString()) + 1;
+			int count = Integer.parseInt(activity.childCount.getText().toString()) + 1;
 			if (count<3) {
-				activity.childCountView.setText(Integer.toString(count));
+				activity.childCount.setText(Integer.toString(count));
 				
 				if (count ==1) {
-					activity.addPassengerRow(activity.age1Row, "0", false);
+					activity.addPassengerRow(activity.ageinc1, "0", false);
 				} else if (count == 2) {
-					activity.addPassengerRow(activity.age2Row, "0", false);
+					activity.addPassengerRow(activity.ageinc2, "0", false);
 				}
 			}
 		}

@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.BaseImplementation;
  */
 final class ClaimCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<ClaimStatusResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<ClaimStatusResult> holder;
 
-    ClaimCallback(CallVisitor client, BaseImplementation.b holder)
+    ClaimCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

@@ -7,9 +7,9 @@ import com.google.android.gms.common.api.BaseImplementation;
  */
 final class ClaimMilestoneCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<AchievementUpdateResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<AchievementUpdateResult> holder;
 
-    ClaimMilestoneCallback(CallVisitor client, BaseImplementation.b holder)
+    ClaimMilestoneCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

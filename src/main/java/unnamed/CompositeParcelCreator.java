@@ -55,7 +55,7 @@ public class CompositeParcelCreator implements Parcelable.Creator<p> {
         // A read that stops past or short of end means the nested sizes disagree with the outer
         // header.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new p(versionCode, firstString, secondString, longPair, firstStringPair, secondStringPair);
     }

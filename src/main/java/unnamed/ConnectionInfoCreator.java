@@ -52,7 +52,7 @@ public class ConnectionInfoCreator implements Parcelable.Creator {
 		// Landing anywhere but the recorded end means a field claimed more bytes than the object
 		// holds, so the parcel is rejected.
 		if (parcel.dataPosition() != size) {
-			throw new com.google.android.gms.common.internal.safeparcel.a.a("Overread allowed size end=" + size, parcel);
+			throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + size, parcel);
 		}
 		return new ConnectionInfo(versionCode, stringField, intField);
 	}

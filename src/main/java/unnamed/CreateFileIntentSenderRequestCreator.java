@@ -80,7 +80,7 @@ public class CreateFileIntentSenderRequestCreator implements Parcelable.Creator 
         // Reading past the block end means a field's declared size was wrong, so the parcel is
         // rejected.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         // The argument order here differs from the field id order: field 2 is the MetadataBundle,
         // and the DriveId is field 5.

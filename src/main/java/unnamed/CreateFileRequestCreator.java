@@ -96,7 +96,7 @@ public class CreateFileRequestCreator implements Parcelable.Creator {
         }
         // A read that runs past end means the field sizes are corrupt, so it throws.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         // The argument order here follows the field ids 1 to 9.
         return new CreateFileRequest(versionCode, driveId, metadataBundle, contents, integerValue, booleanValue, stringValue, intValue, secondIntValue);

@@ -44,7 +44,7 @@ public class CreateFolderRequestCreator implements Parcelable.Creator {
         }
         // Going past end means a field claimed more bytes than the block holds.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new CreateFolderRequest(versionCode, driveId, metadataBundle);
     }

@@ -15,7 +15,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class CryptoUtil {
     private static final String HEX_CHARS = "0123456789ABCDEF";
-    public static String defaultSeed = "1234567890";
+    public static String key = "1234567890";
 
     public static String stringToHex(String string) {
         return bytesToHex(string.getBytes());
@@ -65,7 +65,7 @@ public class CryptoUtil {
 
     private static byte[] deriveKey(byte[] seed) throws NoSuchAlgorithmException, NoSuchProviderException {
         KeyGenerator kgen = KeyGenerator.getInstance("AES");
-        SecureRandom sr = SecureRandom.getInstance("SHA1PRNG", "Crypto");
+        SecureRandom sr = SecureRandom.getInstance("SHA1PRNG", "SUN");
         sr.setSeed(seed);
         kgen.init(128, sr);
         SecretKey skey = kgen.generateKey();

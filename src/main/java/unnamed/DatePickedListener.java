@@ -10,7 +10,7 @@ public class DatePickedListener implements DateSetListener3 {
         demo = m;
     }
     @Override
-    public void onDateSet(DatePicker2 view, Calendar selectedDate) {
+    public void onTimeSet(DatePicker2 view, Calendar selectedDate) {
         // Shows the day, full month name and four-digit year on a new line after the label.
         MinimalDemo.getResultView(demo).setText(String.format("The chosen date:%n%te. %tB %tY", selectedDate, selectedDate, selectedDate));
     }

@@ -16,7 +16,7 @@ public class DateSelectionHandler implements DateSetListener3 {
 	}
 
 	@Override
-	public void onDateSet(final DatePicker2 aview, final Calendar selected) {
+	public void onTimeSet(final DatePicker2 aview, final Calendar selected) {
 		// Clears the trip selection, because the old index does not point into the new list.
 		this.screen.seciliIndeks = -1;
 		final SimpleDateFormat sdfVeritabanindan = new SimpleDateFormat("yyyy-MM-dd");

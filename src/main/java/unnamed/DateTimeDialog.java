@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import java.util.Calendar;
 
 /**
@@ -22,7 +23,7 @@ public class DateTimeDialog extends DatePicker2
         if (timeLabel != null) {
             Calendar cal = getTime();
         	int selectedMinutes = cal.get(Calendar.MINUTE);
-        	selectedMinutes = (selectedMinutes / TimeSettings.minuteInterval) * TimeSettings.minuteInterval; 
+        	selectedMinutes = (selectedMinutes / minuteInterval) * minuteInterval; 
             String msg = String.format(
             		"Selected DateTime: %te/%tm/%ty %tH:%02d", 
             		cal,cal,cal,cal, selectedMinutes);

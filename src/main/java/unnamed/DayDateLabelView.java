@@ -13,14 +13,14 @@ public class DayDateLabelView extends DatePicker2 {
 	}
 	
 	@Override
-	protected void updateDateLabel() {
+	protected void updateLabel() {
 		// The label may be missing from the layout, so it is updated only when present.
-		if (dateLabel != null) {
-			Calendar calendar = getCalendar();
+		if (timeLabel != null) {
+			Calendar calendar = getTime();
 			
 			// Prints full weekday, unpadded day, two-digit month and year, for example "Monday,
 			// 5/03/24".
-			dateLabel.setText(getContext().getString(R.string.gidis_tarihi_title) + String.format(": %tA, %te/%tm/%ty", calendar, calendar, calendar, calendar));
+			timeLabel.setText(getContext().getString(R.string.gidis_tarihi_title) + String.format(": %tA, %te/%tm/%ty", calendar, calendar, calendar, calendar));
 		}		
 	}
 	

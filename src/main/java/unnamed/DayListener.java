@@ -19,7 +19,7 @@ public class DayListener implements android.widget.AdapterView.OnItemSelectedLis
   }
   public void onItemSelected(AdapterView parent, View view, int position, long id)
   {
-    TarihYolcu.daySelection = position;
+    TarihYolcu.studentCount = position;
   }
 
   public void onNothingSelected(AdapterView parent)

@@ -22,11 +22,11 @@ class DelayedResultTask extends TimerTask
     public void run() {
         // Puts the PNR and mobile into the bundle again so it reflects the values at the time of
         // launch.
-        this.reservationListener.passengerInfo.resultBundle.putString("Pnr", this.reservationListener.passengerInfo.pnr);
-        this.reservationListener.passengerInfo.resultBundle.putString("Parametre", this.reservationListener.passengerInfo.mobile);
+        this.reservationListener.passengerInfo.bundle.putString("Pnr", this.reservationListener.passengerInfo.pnrNumber);
+        this.reservationListener.passengerInfo.bundle.putString("Parametre", this.reservationListener.passengerInfo.mobile);
         // Runs on the timer thread, not the UI thread.
         final Intent intent = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");
-        intent.putExtras(this.reservationListener.passengerInfo.resultBundle);
+        intent.putExtras(this.reservationListener.passengerInfo.bundle);
         this.reservationListener.passengerInfo.startActivity(intent);
         // Cancelling stops the timer thread after this single run.
         this.timer.cancel();

@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.Status;
  * Queued call that deletes the data items matching the given URI.
  */
 class DeleteDataItemsOperation extends ApiCall {
-  final DataApiImpl owner;
+  final DataApiImpl2 owner;
   final DataUri dataUri;
 
-  DeleteDataItemsOperation(final DataApiImpl o, final DataUri dataUri) {
+  DeleteDataItemsOperation(final DataApiImpl2 o, final DataUri dataUri) {
     this.owner = o;
     this.dataUri = dataUri;
   }

@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.Status;
  * Queued call that deletes data at the given URI.
  */
 class DeleteDataOperation extends ApiCall {
-  final DataApiImpl owner;
+  final DataApiImpl2 owner;
   final DataUri dataUri;
 
-  DeleteDataOperation(final DataApiImpl o, final DataUri dataUri) {
+  DeleteDataOperation(final DataApiImpl2 o, final DataUri dataUri) {
     this.owner = o;
     this.dataUri = dataUri;
   }

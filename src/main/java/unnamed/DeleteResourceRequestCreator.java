@@ -48,7 +48,7 @@ public class DeleteResourceRequestCreator implements Parcelable.Creator {
         }
         // Reading past end means the data is corrupt.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new DeleteResourceRequest(versionCode, driveId);
     }

@@ -23,7 +23,7 @@ public class DepartureDateListener2 implements DateSetListener3 {
     }
 
     @Override
-    public void updateDates(DatePicker2 view, Calendar selectedDate) {
+    public void onTimeSet(DatePicker2 view, Calendar selectedDate) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         // Only the "Gidis" and "Donus" values change anything; any other direction leaves both
         // dates as they are.

@@ -16,7 +16,7 @@ public class DepartureDateSetListener implements DateSetListener3
      * Stores the picked date for passenger index 2 as day, month, year strings, which the
      * reservation step joins as year-month-day.
      */
-    public void onDateSet(final DatePicker2 datePickerView, final Calendar calendar) {
+    public void onTimeSet(final DatePicker2 datePickerView, final Calendar calendar) {
         // %te gives the day without padding and %tm a two-digit month, so 5 March 2010 is stored
         // as "5", "03", "2010".
         this.passengerInfo.passengerDetails[2][1] = String.format("%te", calendar);

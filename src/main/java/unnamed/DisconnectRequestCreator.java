@@ -40,7 +40,7 @@ public class DisconnectRequestCreator implements Parcelable.Creator {
         }
         // Reading past end means a field size was wrong.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new DisconnectRequest(versionCode);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.graphics.Typeface;
 import android.widget.TextView;
 

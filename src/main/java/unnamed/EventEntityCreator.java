@@ -81,7 +81,7 @@ public class EventEntityCreator implements Parcelable.Creator
         }
         // Rejects a read that ran past the block's recorded end.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new EventEntity(versionCode, field1, field2, field3, uri, field5, playerEntity, field7, field8, field9);
     }

@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class ExternalGameCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<GameMuteStatusResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<GameMuteStatusResult> holder;
 
-    ExternalGameCallback(CallVisitor client, BaseImplementation.b holder)
+    ExternalGameCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

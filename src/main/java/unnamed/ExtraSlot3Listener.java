@@ -16,10 +16,10 @@ class ExtraSlot3Listener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes extraOptions directly. An empty option is stored as an empty string.
-        if (!this.adapter.activity.extraOptions[position].equals("")) {
-            this.adapter.activity.selectedExtras[3] = this.adapter.activity.extraOptions[position];
+        if (!this.adapter.activity.boardingPlaces[position].equals("")) {
+            this.adapter.activity.boardingPointChoices[3] = this.adapter.activity.boardingPlaces[position];
         } else {
-            this.adapter.activity.selectedExtras[3] = "";
+            this.adapter.activity.boardingPointChoices[3] = "";
         }
     }
 

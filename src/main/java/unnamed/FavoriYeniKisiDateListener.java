@@ -16,7 +16,7 @@ public class FavoriYeniKisiDateListener implements DateSetListener3 {
     }
 
     @Override
-    public void onDateSet(DatePicker2 view, Calendar selectedDate) {
+    public void onTimeSet(DatePicker2 view, Calendar selectedDate) {
         // %te gives an unpadded day and %tm a two-digit month. For 5 March 1990 the values are
         // "5", "03" and "1990".
         newPassengerActivity.day = String.format("%te", selectedDate);

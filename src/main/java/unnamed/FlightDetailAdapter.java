@@ -314,15 +314,15 @@ public class FlightDetailAdapter
 		discountCodeLayout.setVisibility(View.VISIBLE);
 	else
 		discountCodeLayout.setVisibility(View.GONE);
-	// A non-null unusedText means a discount has already been applied. The discounted total is
+	// A non-null kampanyaFiyat means a discount has already been applied. The discounted total is
 	// shown and the original total is struck through. The code box and button are disabled so the
 	// discount cannot be applied again. Without a discount, the whole discount section is hidden.
-	if (ticketDetail.unusedText != null) {
+	if (ticketDetail.kampanyaFiyat != null) {
 		discountedTotal.setVisibility(View.VISIBLE);
 		discountCodeBox.setEnabled(false);
 		discountButton.setEnabled(false);
 		discountedTotal
-				.setText(ticketDetail.unusedText+
+				.setText(ticketDetail.kampanyaFiyat+
 						"TL");
 		// OR-ing in the strike-through flag keeps any paint flags the view already has.
 		toplamFiyat.setPaintFlags(toplamFiyat.getPaintFlags()
@@ -812,13 +812,13 @@ public class FlightDetailAdapter
         }
       }
     }
-    // Every render resets indirimKodu and unusedCode on the ticket to "1". This is a side effect
+    // Every render resets indirimKodu and kampanyaKodu on the ticket to "1". This is a side effect
     // on ticketDetail each time the view is built.
     ticketDetail.indirimKodu = "1";
     
     Typeface boldTypeFace = Typeface.createFromAsset(ticketDetail.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
     
-    ticketDetail.unusedCode = "1";
+    ticketDetail.kampanyaKodu = "1";
     
     // The price and pay sections are always shown, whatever the data branch above did.
     fiyatAktarmaLayout.setVisibility(0);

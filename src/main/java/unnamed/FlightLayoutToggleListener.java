@@ -47,7 +47,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 		if (UcakKalkisVaris.ageGroupFlag.equals("1")) {
 			// A stop row flips only when its flight number key is non-null, so a direct flight
 			// never shows an empty connection row.
-			if (UcakSefer.outboundOptions.get(panel.ticketDetail.outboundKey).get(
+			if (UcakSefer.outboundOptions.get(panel.ticketDetail.gidisPosition).get(
 					"ucusNoAktarma1") != null) {
 				if (stop1Layout.getVisibility() == View.VISIBLE) {
 					stop1Layout.setVisibility(View.GONE);
@@ -55,7 +55,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 					stop1Layout.setVisibility(View.VISIBLE);
 				}
 			}
-			if (UcakSefer.outboundOptions.get(panel.ticketDetail.outboundKey).get(
+			if (UcakSefer.outboundOptions.get(panel.ticketDetail.gidisPosition).get(
 					"ucusNoAktarma2") != null) {
 				if (stop2Layout.getVisibility() == View.VISIBLE) {
 					stop2Layout.setVisibility(View.GONE);
@@ -63,15 +63,15 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 					stop2Layout.setVisibility(View.VISIBLE);
 				}
 			}
-			// journeyType "2" adds the return leg, whose rows are looked up by returnKey rather
-			// than outboundKey.
-			if (panel.ticketDetail.journeyType.equals("2")) {
+			// seyahatTip "2" adds the return leg, whose rows are looked up by gelisPosition rather
+			// than gidisPosition.
+			if (panel.ticketDetail.seyahatTip.equals("2")) {
 				if (returnLayout.getVisibility() == View.VISIBLE) {
 					returnLayout.setVisibility(View.GONE);
 				} else {
 					returnLayout.setVisibility(View.VISIBLE);
 				}
-				if (UcakSefer.returnOptions.get(panel.ticketDetail.returnKey).get(
+				if (UcakSefer.returnOptions.get(panel.ticketDetail.gelisPosition).get(
 						"ucusNoAktarma1") != null) {
 					if (returnStop1Layout.getVisibility() == View.VISIBLE) {
 						returnStop1Layout.setVisibility(View.GONE);
@@ -79,7 +79,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						returnStop1Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (UcakSefer.returnOptions.get(panel.ticketDetail.returnKey).get("ucusNoAktarma2") != null) {
+				if (UcakSefer.returnOptions.get(panel.ticketDetail.gelisPosition).get("ucusNoAktarma2") != null) {
 					if (returnStop2Layout.getVisibility() == View.VISIBLE) {
 						returnStop2Layout.setVisibility(View.GONE);
 					} else {
@@ -88,8 +88,8 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 				}
 			}
 		} else if (UcakKalkisVaris.ageGroupFlag.equals("0")) {
-			if (panel.ticketDetail.journeyType.equals("1")) {
-				if (UcakSefer.outboundJourneys.get(panel.ticketDetail.outboundKey).get(
+			if (panel.ticketDetail.seyahatTip.equals("1")) {
+				if (UcakSefer.outboundJourneys.get(panel.ticketDetail.gidisPosition).get(
 						"seferNOAktarma1") != null) {
 					if(stop1Layout.getVisibility() == View.VISIBLE) {
 						stop1Layout.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						stop1Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (UcakSefer.outboundJourneys.get(panel.ticketDetail.outboundKey)
+				if (UcakSefer.outboundJourneys.get(panel.ticketDetail.gidisPosition)
 						.get("seferNOAktarma2") != null) {
 					if(stop2Layout.getVisibility() == View.VISIBLE) {
 						stop2Layout.setVisibility(View.GONE);
@@ -105,13 +105,13 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						stop2Layout.setVisibility(View.VISIBLE);
 					}
 				}
-			} else if (panel.ticketDetail.journeyType.equals("2")) {
+			} else if (panel.ticketDetail.seyahatTip.equals("2")) {
 				if (returnLayout.getVisibility() == View.VISIBLE) {
 					returnLayout.setVisibility(View.GONE);
 				} else {
 					returnLayout.setVisibility(View.VISIBLE);
 				}
-				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.outboundKey)
+				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.gidisPosition)
 						.get("seferNOAktarma1") != null) {
 					if(stop1Layout.getVisibility() == View.VISIBLE) {
 						stop1Layout.setVisibility(View.GONE);
@@ -119,7 +119,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						stop1Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.outboundKey)
+				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.gidisPosition)
 						.get("seferNOAktarma2") != null) {
 					if(stop2Layout.getVisibility() == View.VISIBLE) {
 						stop2Layout.setVisibility(View.GONE);
@@ -127,7 +127,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						stop2Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.outboundKey)
+				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.gidisPosition)
 						.get("seferNOAktarma1Donus") != null) {
 					if(returnStop1Layout.getVisibility() == View.VISIBLE) {
 						returnStop1Layout.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ class FlightLayoutToggleListener implements View.OnClickListener {
 						returnStop1Layout.setVisibility(View.VISIBLE);
 					}
 				}
-				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.outboundKey)
+				if (UcakSefer.combinedJourneys.get(panel.ticketDetail.gidisPosition)
 						.get("seferNOAktarma2Donus") != null) {
 					if(returnStop2Layout.getVisibility() == View.VISIBLE) {
 						returnStop2Layout.setVisibility(View.GONE);

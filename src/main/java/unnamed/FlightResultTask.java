@@ -22,10 +22,10 @@ public class FlightResultTask extends TimerTask {
 	@Override
 	public void run() {
 		// pnr and parameters are read when the task fires, not when it is scheduled.
-		activity.resultExtras.putString("Pnr",activity.pnr);
-		activity.resultExtras.putString("Parametre",activity.parameters);
+		activity.bundle.putString("Pnr",activity.pnrNumber);
+		activity.bundle.putString("Parametre",activity.mobile);
 		Intent intent2 = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");
-		intent2.putExtras(activity.resultExtras);
+		intent2.putExtras(activity.bundle);
 		activity.startActivity(intent2);
 		// Cancelling the timer after starting the screen stops any repeat schedule, so the result
 		// opens once.

@@ -36,7 +36,7 @@ class FlightSearchThread extends Thread {
         RequestSigner requestsigner = new RequestSigner();
         Bundle bundle = new Bundle();
         // Signing runs here, off the main thread, before the intent is started.
-        bundle.putString("seferler", requestsigner.execute(banner.getQuery()));
+        bundle.putString("seferler", requestsigner.sign(banner.getQuery()));
         Bundle bundle1 = new Bundle();
         bundle1.putString("FirmaNo", adapter.fCompanyNo);
         Bundle bundle2 = new Bundle();

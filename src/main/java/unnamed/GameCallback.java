@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class GameCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<GameResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<GameResult> holder;
 
-    GameCallback(CallVisitor client, BaseImplementation.b holder)
+    GameCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class GameDetailCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<GameDetailResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<GameDetailResult> holder;
 
-    GameDetailCallback(CallVisitor client, BaseImplementation.b holder)
+    GameDetailCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

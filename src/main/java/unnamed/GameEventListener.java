@@ -18,7 +18,6 @@ final class GameEventListener
     // Status-only variant: room and message callbacks stay null.
     public GameEventListener(CallVisitor callVisitor, RoomStatusCallbacks callbacks) {
         this.owner = callVisitor;
-        super();
         // Only the status callbacks are required; the other two may be null.
         this.callbacks = o.b(callbacks, "Callbacks must not be null");
         this.roomCallback = null;
@@ -28,7 +27,6 @@ final class GameEventListener
     public GameEventListener(CallVisitor callVisitor, RoomStatusCallbacks callbacks, RoomUpdateCallbacks roomCallback,
                              RealTimeMessageListener messageCallback) {
         this.owner = callVisitor;
-        super();
         this.callbacks = o.b(callbacks, "Callbacks must not be null");
         this.roomCallback = roomCallback;
         this.messageCallback = messageCallback;

@@ -121,7 +121,7 @@ public class GameRequestEntityCreator
         // Stopping short of or past the recorded end marks a malformed object.
         if(parcel.dataPosition() != i)
         {
-            throw new a.a("Overread allowed size end=" + i, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + i, parcel);
         } else
         {
             return new GameRequestEntity(l, gameentity, playerentity, abyte0, s, arraylist, j, l1, l2, bundle, i1);

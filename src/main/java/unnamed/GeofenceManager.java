@@ -49,7 +49,7 @@ public class GeofenceManager implements ActionListener, ResponseCallback2 {
             // request for geofences
             PushRequest request = new PushRequest(appContext, HttpMethod.POST,
                     requestBody, "geofenceList", this);
-            RequestQueue.getInstance(appContext).add(request);
+            RequestQueue.getInstance(appContext).enqueue(request);
         } catch (Exception e) {
             // do nothing
         }

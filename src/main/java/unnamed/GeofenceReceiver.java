@@ -30,7 +30,7 @@ public class GeofenceReceiver {
                             String str = json.toString();
 
                             PushRequest reg = new PushRequest(context, HttpMethod.POST, str, "geofence");
-                            RequestQueue.getInstance(context).add(reg);
+                            RequestQueue.getInstance(context).enqueue(reg);
                         } catch (Exception e) {
 
                         }

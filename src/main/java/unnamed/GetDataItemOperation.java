@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.Status;
  * Queued call that fetches a single data item.
  */
 class GetDataItemOperation extends ApiCall {
-  final DataApiImpl owner;
+  final DataApiImpl2 owner;
 
-  GetDataItemOperation(final DataApiImpl owner) {
+  GetDataItemOperation(final DataApiImpl2 owner) {
     this.owner = owner;
   }
 

@@ -10,9 +10,9 @@ import com.google.android.gms.common.api.Status;
  * Queued call that fetches all data items.
  */
 class GetDataItemsOperation extends ApiCall {
-  final DataApiImpl owner;
+  final DataApiImpl2 owner;
 
-  GetDataItemsOperation(final DataApiImpl owner) {
+  GetDataItemsOperation(final DataApiImpl2 owner) {
     this.owner = owner;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;

@@ -16,7 +16,7 @@ class HotelDetailCallback implements ResponseListener {
 	}
 
 	@Override
-	public void onHotelResult(String result) {
+	public void onResponse(String result) {
 		this.bannerPagerAdapter.myDialog.dismiss();
 		if (result != null) {
 			Intent myIntent = new Intent(this.bannerPagerAdapter.activity,

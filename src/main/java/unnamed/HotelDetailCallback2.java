@@ -16,7 +16,7 @@ class HotelDetailCallback2 implements ResponseListener {
     }
 
     @Override
-    public void onHotelSearchResult(String hoteldetaillist) {
+    public void onResponse(String hoteldetaillist) {
         adapter.dialog.dismiss();
         if(hoteldetaillist!=null) {
             Intent i = new Intent(adapter.activitypointer,OtelDetailActivity.class);

@@ -19,7 +19,7 @@ class HotelSearchCallback implements ResponseListener {
 	}
 
 	@Override
-	public void onHotelResult(String result) {
+	public void onResponse(String result) {
 		if (result != null) {
 			if ("".equals(this.bannerPagerAdapter.otelCode)) {
 				
@@ -61,8 +61,8 @@ class HotelSearchCallback implements ResponseListener {
 						BookingRequestTask service = new BookingRequestTask(
 								this.bannerPagerAdapter.activity,
 								bannerPagerAdapter.detailCallback);
-						service.setShowDialog(false);
-						service.addParameter("searchId="
+						service.setShowProgress(false);
+						service.setQuery("searchId="
 								+ listModal.getSearchId()
 								+ "&hotelCode="
 								+ ((AvailableHotelListModal) listModal.getAvailableHotels().get(0))

@@ -18,7 +18,7 @@ class HotelSearchCallback2 implements ResponseListener  {
     }
 
     @Override
-    public void onHotelSearchResult(String response)
+    public void onResponse(String response)
     {
         if(response != null)
         {
@@ -33,7 +33,7 @@ class HotelSearchCallback2 implements ResponseListener  {
                     bookingrequesttask.setShowProgress(false);
                     // Asks for the detail of the first available hotel in the result, using the
                     // search id from the same response.
-                    bookingrequesttask.setQueryString((new StringBuilder("searchId=")).append(otelavailablelistmodal1.getSearchId()).append("&hotelCode=").append(((AvailableHotelListModal)otelavailablelistmodal1.getAvailableHotels().get(0)).getHotelCode()).toString());
+                    bookingrequesttask.setQuery((new StringBuilder("searchId=")).append(otelavailablelistmodal1.getSearchId()).append("&hotelCode=").append(((AvailableHotelListModal)otelavailablelistmodal1.getAvailableHotels().get(0)).getHotelCode()).toString());
                     bookingrequesttask.execute(new Integer[] {
                         Integer.valueOf(2)
                     });

@@ -18,9 +18,9 @@ public class IncrementClickListener implements View.OnClickListener {
 		 */
 		@Override
 		public void onClick(View v) {
-			int count = Integer.parseInt(activity.adultCountView.getText().toString()) + 1;
+			int count = Integer.parseInt(activity.adultCount.getText().toString()) + 1;
 			if (count<5) {
-				activity.adultCountView.setText(Integer.toString(count));
+				activity.adultCount.setText(Integer.toString(count));
 			}
 		}
 	}

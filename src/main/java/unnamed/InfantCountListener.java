@@ -21,7 +21,7 @@ public class InfantCountListener implements android.widget.AdapterView.OnItemSel
 
   public void onItemSelected(AdapterView parent, View view, int position, long id)
   {
-    TarihYolcu.infantSelection = position;
+    TarihYolcu.babyCount = position;
   }
 
   public void onNothingSelected(AdapterView parent)

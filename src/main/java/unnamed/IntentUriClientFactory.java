@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
 import com.google.android.gms.common.api.Api$b;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
-import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks;
+import com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
 
 /**
@@ -24,7 +24,7 @@ final class IntentUriClientFactory
   }
 
   @Override
-  public IntentUriClient a(Context context, Looper looper, ClientSettings settings, Api$ApiOptions$NoOptions options, GoogleApiClient$ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener)
+  public IntentUriClient a(Context context, Looper looper, ClientSettings settings, Api$ApiOptions$NoOptions options, ConnectionCallbacks callbacks, OnConnectionFailedListener listener)
   {
     return new IntentUriClient(context, looper, callbacks, listener);
   }

@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class LeaveRoomCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<LeaveRoomResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<LeaveRoomResult> holder;
 
-    LeaveRoomCallback(CallVisitor client, BaseImplementation.b holder)
+    LeaveRoomCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

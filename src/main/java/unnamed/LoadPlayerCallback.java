@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class LoadPlayerCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<AchievementsLoadResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<AchievementsLoadResult> holder;
 
-    LoadPlayerCallback(CallVisitor client, BaseImplementation.b holder)
+    LoadPlayerCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

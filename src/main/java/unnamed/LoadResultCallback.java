@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class LoadResultCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<LoadResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<LoadResult> holder;
 
-    LoadResultCallback(CallVisitor client, BaseImplementation.b holder)
+    LoadResultCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

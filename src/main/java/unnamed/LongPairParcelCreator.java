@@ -39,7 +39,7 @@ public class LongPairParcelCreator implements Parcelable.Creator<l> {
         // Ending anywhere but exactly at end means a field length did not match the declared size,
         // so the parcel is rejected.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new l(versionCode, first, second);
     }

@@ -13,7 +13,6 @@ final class MessageCallback
 
     public MessageCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

@@ -17,7 +17,6 @@ final class MilestoneDataCallback
     public MilestoneDataCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder,
             String string) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
         // Rejected early so a null id cannot reach the buffer when data arrives later.
         this.milestoneId = (String) o.b((Object) string, "MilestoneId must not be null");

@@ -82,7 +82,7 @@ public class MilestoneEntityCreator
     }
     // A position other than end means a length mismatch, so the parcel is rejected.
     if (parcel.dataPosition() != end) {
-      throw new a.a("Overread allowed size end=" + end, parcel);
+      throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
     }
     return new MilestoneEntity(versionCode, milestoneId, currentProgress, targetProgress, completionRewardData, state, eventId);
   }

@@ -19,7 +19,7 @@ public class MonthListener implements android.widget.AdapterView.OnItemSelectedL
   public void onItemSelected(AdapterView parent,
           View view, int position, long id)
   {
-    TarihYolcu.monthSelection = position;
+    TarihYolcu.seniorCount = position;
   }
 
   public void onNothingSelected(AdapterView parent) {

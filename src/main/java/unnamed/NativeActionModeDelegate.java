@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.support.v7.app.ActionBarActivity;
 import android.support.v7.internal.widget.NativeActionModeAwareLayout;
 import android.view.ActionMode;

@@ -23,7 +23,7 @@ public class OptionCheckedListener implements RadioGroup.OnCheckedChangeListener
 		public void onCheckedChanged(RadioGroup group, int checkedId) {
 			activity.paymentTypeId = checkedId;
 
-			if(checkedId == R.id.instalmented_radio){
+			if(checkedId == R.id.payment_instalment_button){
 				activity.bankSpinner.setVisibility(View.VISIBLE);
 				activity.instalmentSpinner.setVisibility(View.VISIBLE);
 				HotelRezervationActivity.scrollAfterDelay(activity);

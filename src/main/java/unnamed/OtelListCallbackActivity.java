@@ -17,9 +17,9 @@ public class OtelListCallbackActivity implements SearchResultCallback {
   }
 
   @Override
-  public void onResult(String res) {
+  public void onResponse(String res) {
     // The loading dialog is dismissed on every outcome, including a null result.
-    activity.loadingDialog.dismiss();
+    activity.progressDialog.dismiss();
     // A null result opens nothing.
     if (res != null) {
       final Intent intent = new Intent(activity, OtelDetailActivity.class);

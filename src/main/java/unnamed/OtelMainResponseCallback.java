@@ -7,7 +7,7 @@ import com.zenmefen.seyahat.model.OtelAvailableListModal;
 import com.zenmefen.seyahat.otelactivity.OtelAvailableListActivity;
 import com.zenmefen.seyahat.otelactivity.OtelMainActivty;
 
-public class OtelMainResponseCallback implements ResponseListener {
+public class OtelMainResponseCallback implements SearchResultCallback {
         final OtelMainActivty activity;
         
 		public OtelMainResponseCallback(OtelMainActivty activity) {
@@ -26,18 +26,18 @@ public class OtelMainResponseCallback implements ResponseListener {
                 // With searchType set, the first available hotel is requested right away, and the
                 // loading dialog stays open during that second request. An empty result or a parse
                 // failure dismisses it.
-                if(activity.searchType){
+                if(activity.isTypeOtel){
                     JsonParser parser = new JsonParser();
                     OtelAvailableListModal availableList;
                     try {
                         availableList = parser.parse(response, OtelAvailableListModal.class);
                         if(availableList.getAvailableHotels().size() == 0)
                         {
-                            activity.loadingDialog.dismiss();
+                            activity.progressDialog.dismiss();
                             Toast.makeText(activity, "Arad\u0131\u011f\u0131n\u0131z otelde oda bulunamam\u0131\u015ft\u0131r.", Toast.LENGTH_LONG).show();
                         }else{
                             if (NetworkChecker.isConnected(activity.getApplicationContext())) {
-                                BookingRequestTask requestTask = new BookingRequestTask(activity, activity.searchListener);
+                                BookingRequestTask requestTask = new BookingRequestTask(activity, activity.searchResult);
                                 requestTask.setShowProgress(false);
                                 requestTask.setQuery("searchId=" + availableList.getSearchId() + "&hotelCode=" + availableList.getAvailableHotels().get(0).getHotelCode()); 
                                 requestTask.execute(2);
@@ -47,24 +47,24 @@ public class OtelMainResponseCallback implements ResponseListener {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        activity.loadingDialog.dismiss();
+                        activity.progressDialog.dismiss();
                     }
                 }else{
                     // In the list search the dialog is closed before parsing. On a parse failure
                     // the raw response text is shown as a toast and the method returns.
-                    activity.loadingDialog.dismiss();
+                    activity.progressDialog.dismiss();
                     JsonParser parser = new JsonParser();
                     try {
-                        activity.availableHotels = parser.parse(response,OtelAvailableListModal.class);
+                        activity.response = parser.parse(response,OtelAvailableListModal.class);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        activity.loadingDialog.dismiss();
+                        activity.progressDialog.dismiss();
                         Toast.makeText(activity, response, Toast.LENGTH_LONG).show();
                         return;
                     }
 
                     // An empty hotel list shows a message and stays on this screen.
-                    if(activity.availableHotels.getAvailableHotels().size() == 0)
+                    if(activity.response.getAvailableHotels().size() == 0)
                     {
                         Toast.makeText(activity, "Arad\u0131\u011f\u0131n\u0131z kriterlere uygun otel bulunamad\u0131.", Toast.LENGTH_LONG).show();
                     }else{
@@ -77,7 +77,7 @@ public class OtelMainResponseCallback implements ResponseListener {
                     }
                 }
             }else{
-            	activity.loadingDialog.dismiss();
+            	activity.progressDialog.dismiss();
             }
         }
     }

@@ -19,7 +19,7 @@ public class OtogarActionListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		OtogarBilgileri.dialOtogar(screen);		
+		OtogarBilgileri.requestDial(screen);		
 	}
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,11 +44,11 @@ public class OutboundAdapter extends BaseAdapter {
         System.out.println("myadapter1" + filteredItems.size());
         // An empty filter keeps every row. Otherwise only rows whose "firma" equals the filter are
         // kept, and a row without "firma" throws.
-        if (activity.airlineFilter.equals("")) {
+        if (activity.ucakFilter.equals("")) {
             this.filteredItems.addAll(filteredItems);
         } else {
             for (i = 0; i < filteredItems.size(); i++) {
-                if (filteredItems.get(i).get("firma").equals(activity.airlineFilter)) {
+                if (filteredItems.get(i).get("firma").equals(activity.ucakFilter)) {
                     this.filteredItems.add(filteredItems.get(i));
                 }
             }

@@ -31,8 +31,8 @@ public class PassengerClickListener2 implements View.OnClickListener {
 		// opens.
 		if (screen.loaded) {
 			// discount is applied, use updated values.
-			intentYolcu.putExtra("indirimTutar", screen.unusedNote);
-			intentYolcu.putExtra("indirimKod", screen.unusedLabel);
+			intentYolcu.putExtra("indirimTutar", screen.indirimTutar);
+			intentYolcu.putExtra("indirimKod", screen.indirimKod);
 			// Passes the shared static total price.
 			intentYolcu.putExtra("topTutar", BiletDetay.totalPrice);
 		}

@@ -8,7 +8,7 @@ public class PassengerData {
     /**
      * Every field starts as null until its setter is called.
      */
-    private String name, surname, gender, birthDay, birthMonth, birthYear, idNumber, email, phone;
+    private String name, surname, gender, birthDay, birthMonth, birthYear, idNumber, email, phone, milNo, birthDate;
 
     public String getName() {
         return name;
@@ -80,5 +80,53 @@ public class PassengerData {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    public String getMilNo() {
+        return milNo;
+    }
+
+    public void setMilNo(String milNo) {
+        this.milNo = milNo;
+    }
+
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public void setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+    }
+
+    /**
+     * The flight passenger screen's saved-passenger pickers read the first name, last name and
+     * T.C. number under these names.
+     */
+    public String getFirstName() {
+        return name;
+    }
+
+    public String getLastName() {
+        return surname;
+    }
+
+    public String getTcNo() {
+        return idNumber;
+    }
+
+    /**
+     * The sale screen's saved-passenger pickers fill first name, surname and T.C. number from
+     * these. The loaders store the T.C. number with setBirthDay.
+     */
+    public String getFirstValue() {
+        return name;
+    }
+
+    public String getSecondValue() {
+        return surname;
+    }
+
+    public String getThirdValue() {
+        return birthDay;
     }
 }

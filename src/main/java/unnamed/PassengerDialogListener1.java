@@ -16,7 +16,7 @@ public class PassengerDialogListener1 implements DateSetListener3 {
 	}
 		
 	@Override
-	public void onDateChanged(DatePicker2 datepicker, Calendar calendar) {
+	public void onTimeSet(DatePicker2 datepicker, Calendar calendar) {
 		// Slots 1 to 3 hold day, month and year; %te gives the day with no padding and %tm a
 		// two-digit month, so 5 March 1990 is "5", "03", "1990".
 		activity.passengerDetails[0][1] = String.format("%te", calendar);

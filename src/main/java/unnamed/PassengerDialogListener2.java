@@ -16,7 +16,7 @@ public class PassengerDialogListener2 implements DateSetListener3 {
 	}
 		
 	@Override
-	public void onDateChanged(DatePicker2 datepicker, Calendar calendar) {
+	public void onTimeSet(DatePicker2 datepicker, Calendar calendar) {
 		// Slots 1 to 3 hold day, month and year; 5 March 1990 gives "5", "03", "1990".
 		activity.passengerDetails[1][1] = String.format("%te", calendar);
 		activity.passengerDetails[1][2] = String.format("%tm", calendar);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -74,7 +75,7 @@ public class PassengerFormAdapter extends BaseAdapter
             SatisEkran.applyTypeface(activity, activity,activity.findViewById(android.R.id.content));
             // With one selected seat the four saved-passenger picker rows are hidden; this keys on
             // the seat array, while later visibility rules key on passengerCount.
-            if(activity.selectedSeats.length==1)
+            if(activity.seatNumbers.size()==1)
             {
                 LinearLayout passengerNumberHideLinear1 =(LinearLayout)objectview.findViewById(2131297071);
                 LinearLayout passengerNumberHideLinear2 =(LinearLayout)objectview.findViewById(2131297083);
@@ -126,62 +127,62 @@ public class PassengerFormAdapter extends BaseAdapter
             holder.spinner = pickSpin1;
             pickSpin1.setPrompt("Biniş Yeri");
             pickSpin1.setAdapter(activity.pickupAdapter);
-            pickSpin1.setOnItemSelectedListener(new FirstPickupSelectedListener(this));
+            pickSpin1.setOnItemSelectedListener(new ServiceAltSlot0Listener(this));
 
             Spinner dropSpin1 = (Spinner) objectview.findViewById(2131297162);
             holder.spinner = dropSpin1;
             dropSpin1.setAdapter(activity.dropoffAdapter);
-            dropSpin1.setOnItemSelectedListener(new FirstDropoffSelectedListener(this));
+            dropSpin1.setOnItemSelectedListener(new ServiceSlot0Listener(this));
 
             Spinner pickSpin2 = (Spinner) objectview.findViewById(2131297168);
             holder.spinner = pickSpin2;
             pickSpin2.setAdapter(activity.pickupAdapter);
-            pickSpin2.setOnItemSelectedListener(new SecondPickupSelectedListener(this));
+            pickSpin2.setOnItemSelectedListener(new ServiceAltSlot1Listener(this));
 
             Spinner dropSpin2 = (Spinner) objectview.findViewById(2131297171);
             holder.spinner = dropSpin2;
             dropSpin2.setAdapter(activity.dropoffAdapter);
-            dropSpin2.setOnItemSelectedListener(new SecondDropoffSelectedListener(this));
+            dropSpin2.setOnItemSelectedListener(new ServiceSlot1Listener(this));
 
             Spinner pickSpin3 = (Spinner) objectview.findViewById(2131297177);
             holder.spinner = pickSpin3;
             pickSpin3.setAdapter(activity.pickupAdapter);
-            pickSpin3.setOnItemSelectedListener(new ThirdPickupSelectedListener(this));
+            pickSpin3.setOnItemSelectedListener(new ReturnServiceSlot2Listener(this));
 
             Spinner dropSpin3 = (Spinner) objectview.findViewById(2131297180);
             holder.spinner = dropSpin3;
             dropSpin3.setAdapter(activity.dropoffAdapter);
-            dropSpin3.setOnItemSelectedListener(new ThirdDropoffSelectedListener(this));
+            dropSpin3.setOnItemSelectedListener(new ServiceSlot2Listener(this));
 
             Spinner pickSpin4 = (Spinner) objectview.findViewById(2131297186);
             holder.spinner = pickSpin4;
             pickSpin4.setAdapter(activity.pickupAdapter);
-            pickSpin4.setOnItemSelectedListener(new FourthPickupSelectedListener(this));
+            pickSpin4.setOnItemSelectedListener(new ReturnServiceSlot3Listener(this));
 
             Spinner dropSpin4 = (Spinner) objectview.findViewById(2131297189);
             holder.spinner = dropSpin4;
             dropSpin4.setAdapter(activity.dropoffAdapter);
-            dropSpin4.setOnItemSelectedListener(new FourthDropoffSelectedListener(this));
+            dropSpin4.setOnItemSelectedListener(new ServiceSlot3Listener(this));
 
             Spinner boardSpin1 = (Spinner) objectview.findViewById(2131297165);
             holder.spinner = boardSpin1;
             boardSpin1.setAdapter(activity.boardingAdapter);
-            boardSpin1.setOnItemSelectedListener(new FirstBoardingSelectedListener(this));
+            boardSpin1.setOnItemSelectedListener(new ExtraSlot0Listener(this));
 
             Spinner boardSpin2 = (Spinner) objectview.findViewById(2131297174);
             holder.spinner = boardSpin2;
             boardSpin2.setAdapter(activity.boardingAdapter);
-            boardSpin2.setOnItemSelectedListener(new SecondBoardingSelectedListener(this));
+            boardSpin2.setOnItemSelectedListener(new ExtraSlot1Listener(this));
 
             Spinner boardSpin3 = (Spinner) objectview.findViewById(2131297183);
             holder.spinner = boardSpin3;
             boardSpin3.setAdapter(activity.boardingAdapter);
-            boardSpin3.setOnItemSelectedListener(new ThirdBoardingSelectedListener(this));
+            boardSpin3.setOnItemSelectedListener(new ExtraSlot2Listener(this));
 
             Spinner boardSpin4 = (Spinner) objectview.findViewById(2131297192);
             holder.spinner = boardSpin4;
             boardSpin4.setAdapter(activity.boardingAdapter);
-            boardSpin4.setOnItemSelectedListener(new FourthBoardingSelectedListener(this));
+            boardSpin4.setOnItemSelectedListener(new ExtraSlot3Listener(this));
 
 
             // Expiry month: the listener is attached before the adapter, so the selection fired
@@ -189,7 +190,7 @@ public class PassengerFormAdapter extends BaseAdapter
             Spinner mySpin = (Spinner) objectview.findViewById(2131297139);
             holder.spinner = mySpin;
             holder.spinner.setPrompt("Son Kullanma Tarihi Ay");
-            holder.spinner.setOnItemSelectedListener(new ExpiryMonthSelectedListener(this));
+            holder.spinner.setOnItemSelectedListener(new TypeSpinnerListener(this));
             holder.spinner.setAdapter(activity.monthAdapter);
 
 
@@ -200,7 +201,7 @@ public class PassengerFormAdapter extends BaseAdapter
             holder.spinner.setAdapter(activity.yearAdapter);
             holder.spinner.setPrompt("Son Kullanma Tarihi Yıl");
             holder.spinner.setSelection(1);
-            holder.spinner.setOnItemSelectedListener(new ExpiryYearSelectedListener(this));
+            holder.spinner.setOnItemSelectedListener(new SecondTypeSpinnerListener(this));
 
             // These two invoice rows are looked up here but their visibility is set later by id.
             LinearLayout fatura = (LinearLayout) objectview.findViewById(2131297133);
@@ -248,7 +249,7 @@ public class PassengerFormAdapter extends BaseAdapter
             final TextView paketTutariTxt=(TextView)objectview.findViewById(2131297056);
             // The total price view is handed to the activity so code outside this adapter can
             // update the total after the form is built.
-            activity.totalPriceText = (TextView)objectview.findViewById(2131297064);
+            activity.totalPriceView = (TextView)objectview.findViewById(2131297064);
             final TextView paketSayisiTxt=(TextView)objectview.findViewById(2131297066);
             final TextView firstPassengerTxt1 = (TextView)objectview.findViewById(2131297074);
             final TextView secondPassengerTxt1 = (TextView)objectview.findViewById(2131297087);
@@ -266,7 +267,7 @@ public class PassengerFormAdapter extends BaseAdapter
             // Name fields of passengers two to four get watchers only when passengerCount reaches
             // that passenger; the first always gets one.
             holder.textField=(EditText)objectview.findViewById(2131297075);
-            holder.textField.addTextChangedListener(new FirstNameTextWatcher(this));
+            holder.textField.addTextChangedListener(new PassengerNameWatcher4(activity));
             if (activity.passengerCount > 1)
             {
                 holder.textField=(EditText)objectview.findViewById(2131297088);
@@ -308,7 +309,7 @@ public class PassengerFormAdapter extends BaseAdapter
             final EditText tc4 = (EditText)objectview.findViewById(2131297120);
 
             // result is not used
-            activity.idTypeFlag.equals("1");
+            activity.tcRequiredFlag.equals("1");
 
             tc1.addTextChangedListener(new FirstIdNumberTextWatcher(this));
             if (activity.passengerCount > 1)
@@ -331,18 +332,18 @@ public class PassengerFormAdapter extends BaseAdapter
                 // If decrypting either value throws, both email and phone fall back to the stored
                 // raw strings together, even when the email alone decrypted.
                 activity.email=CryptoUtil.decrypt(CryptoUtil.key,
-                        activity.preferences.getString("Eposta", activity.defaultEmail));
+                        activity.profilePrefs.getString("Eposta", activity.defaultEmail));
                 activity.phoneNumber=CryptoUtil.decrypt(CryptoUtil.key,
-                        activity.preferences.getString("Ceptel",activity.defaultPhone));
+                        activity.profilePrefs.getString("Ceptel",activity.defaultPhone));
             } catch (Exception e) {
                 e.printStackTrace();
-                activity.email = activity.preferences.getString("Eposta",activity.defaultEmail);
-                activity.phoneNumber = activity.preferences.getString("Ceptel",activity.defaultPhone);
+                activity.email = activity.profilePrefs.getString("Eposta",activity.defaultEmail);
+                activity.phoneNumber = activity.profilePrefs.getString("Ceptel",activity.defaultPhone);
             }
             // The text is set before the watcher is added, so filling in the stored email does not
             // trigger EmailTextWatcher.
             emailTxt1.setText(activity.email);
-            ((TextView)objectview.findViewById(2131297124)).addTextChangedListener(new EmailTextWatcher(this));
+            ((TextView)objectview.findViewById(2131297124)).addTextChangedListener(new ContactEmailWatcher(activity));
             TextView telefonNosu = (TextView)objectview.findViewById(2131297126);
             TextView Telefon = (TextView)objectview.findViewById(2131297125);
 
@@ -351,10 +352,10 @@ public class PassengerFormAdapter extends BaseAdapter
             // is set so the initial fill is not reported.
             try {
                 telefonNosu .setText(CryptoUtil.decrypt(CryptoUtil.key,
-                        activity.preferences.getString("Ceptel",activity.defaultPhone)));
+                        activity.profilePrefs.getString("Ceptel",activity.defaultPhone)));
             } catch (Exception e) {
                 e.printStackTrace();
-                telefonNosu .setText(activity.preferences.getString("Ceptel",activity.defaultPhone));
+                telefonNosu .setText(activity.profilePrefs.getString("Ceptel",activity.defaultPhone));
             }
             telefonNosu .addTextChangedListener(new PhoneTextWatcher(this));
             TextView text1 = (TextView)objectview.findViewById(2131297027);
@@ -376,7 +377,7 @@ public class PassengerFormAdapter extends BaseAdapter
             final Button mybtn= (Button) objectview.findViewById(2131297127);
             // Payment type "0" gives the SMS toggle a different background before its click
             // listener is attached.
-            if(activity.paymentType.equals("0"))
+            if(activity.transactionType.equals("0"))
             {
                 mybtn.setBackgroundResource(2130838000);
             }
@@ -386,7 +387,7 @@ public class PassengerFormAdapter extends BaseAdapter
             myadbtn.setOnClickListener(new  ToggleAdClickListener(this,myadbtn));
 
             final Button aebtn= (Button) objectview.findViewById(2131297150);
-            aebtn.setOnClickListener(new ToggleAeClickListener(this,aebtn));
+            aebtn.setOnClickListener(new TermsToggleClickListener(this,aebtn));
 
             ((Button) objectview.findViewById(2131297147)).setOnClickListener(new BusConditionsClickListener(this,aebtn));
 
@@ -402,7 +403,7 @@ public class PassengerFormAdapter extends BaseAdapter
             et4.addTextChangedListener(new  FourthNameInputWatcher(this));
             Button aeacceptpop=(Button)objectview.findViewById(2131297149);
             aeacceptpop.setPaintFlags(aeacceptpop.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
-            aeacceptpop.setOnClickListener(new  TermsTextClickListener(this,aebtn));
+            aeacceptpop.setOnClickListener(new  BusConditionsClickListenerAlt(this,aebtn));
 
             final TextView totalLabelTv = (TextView)objectview.findViewById(2131297152);
             final TextView textpick = (TextView)objectview.findViewById(2131297158);
@@ -422,7 +423,7 @@ public class PassengerFormAdapter extends BaseAdapter
             final LinearLayout kampanyaLineer = (LinearLayout) objectview.findViewById(2131296675);
             // The campaign row is shown only when the activity enables campaigns; the code entry
             // and button below are wired either way.
-            if(activity.campaignEnabled){kampanyaLineer.setVisibility(View.VISIBLE);}
+            if(activity.discountCampaignOn){kampanyaLineer.setVisibility(View.VISIBLE);}
             else{kampanyaLineer.setVisibility(View.GONE);}
             Button kampanyaTiklama = (Button) objectview.findViewById(2131296678);
             final EditText kampanyaKodu = (EditText) objectview.findViewById(2131296677);
@@ -430,7 +431,7 @@ public class PassengerFormAdapter extends BaseAdapter
             kampanyaKodu.setImeActionLabel("Bitti", KeyEvent.KEYCODE_ENTER);
             kampanyaTiklama.setOnClickListener(new CampaignCodeClickListener(this,kampanyaKodu));
 
-            guzergahTxt.setText(activity.routeName);
+            guzergahTxt.setText(activity.routeTitle);
             yolcuTipiTxt.setText(SeferSayfa.seciliYolcuStatik);
             date.setText(DateUtils.formatDate(SeferSayfa.seciliKalkis));
             kalkisSaatiTxt.setText(activity.departureTime);
@@ -446,27 +447,27 @@ public class PassengerFormAdapter extends BaseAdapter
             paketTutariTxt.setText(NumberFormat.getInstance().format(activity.unitPrice) + ".00 TL");
             paketSayisiTxt.setText(activity.seatNumbersText);
 
-            activity.totalPriceText.setTypeface(typeface);
-            activity.totalPriceText.setText(NumberFormat.getInstance().format(activity.totalPrice)+ ".00 TL");
+            activity.totalPriceView.setTypeface(typeface);
+            activity.totalPriceView.setText(NumberFormat.getInstance().format(activity.totalPrice)+ ".00 TL");
             totalLabelTv.setTypeface(typeface);
             // This label shows the same total without the ".00" suffix, e.g. "1,250 TL".
             totalLabelTv.setText(NumberFormat.getInstance().format(activity.totalPrice)+ " TL");
 
             // a discounted price is already set: lock the campaign code and strike the old total
-            if(!activity.discountedPrice.equals(""))
+            if(!activity.appliedDiscountText.equals(""))
             {   kampanyaKodu.setEnabled(false); kampanyaTiklama.setEnabled(false);
                 // The campaign entry is locked, the plain total struck through, and the discounted
                 // value shown beside it as "<value> TL".
                 totalLabelTv.setPaintFlags(totalLabelTv.getPaintFlags()|Paint.STRIKE_THRU_TEXT_FLAG);
                 TextView unitValText=(TextView)objectview.findViewById(2131297153);
-                unitValText.setText(activity.discountedPrice+" TL");
+                unitValText.setText(activity.appliedDiscountText+" TL");
             }
             TextView opsiyonTimeTextView =(TextView)objectview.findViewById(2131297195);
-            opsiyonTimeTextView.setText("Opsiyon Tarihi: "+activity.optionDate);
+            opsiyonTimeTextView.setText("Opsiyon Tarihi: "+activity.opportunityDate);
 
             // Fewer than two points means there is nothing to choose, so the rows and spinners for
             // all four passengers are hidden.
-            if(activity.pickupPoints.length <2)
+            if(activity.pickupPlaces.length <2)
             {
                 no1pick.setVisibility(View.GONE);
                 no2pick.setVisibility(View.GONE);
@@ -477,7 +478,7 @@ public class PassengerFormAdapter extends BaseAdapter
                 pickSpin3.setVisibility(View.GONE);
                 pickSpin4.setVisibility(View.GONE);
             }
-            if(activity.dropoffPoints.length <2)
+            if(activity.dropoffPlaces.length <2)
             {
                 no1drop.setVisibility(View.GONE);
                 no2drop.setVisibility(View.GONE);
@@ -491,7 +492,7 @@ public class PassengerFormAdapter extends BaseAdapter
 
             // Only the boarding rows are hidden here; the boarding spinners themselves keep their
             // visibility.
-            if(activity.boardingPoints.length <2)
+            if(activity.boardingPlaces.length <2)
             {
                 no1board.setVisibility(View.GONE);
                 no2board.setVisibility(View.GONE);
@@ -501,7 +502,7 @@ public class PassengerFormAdapter extends BaseAdapter
             }
             // The shared section header is hidden only when none of the three point lists offers a
             // choice.
-            if(activity.pickupPoints.length <2 && activity.dropoffPoints.length <2 && activity.boardingPoints.length <2)
+            if(activity.pickupPlaces.length <2 && activity.dropoffPlaces.length <2 && activity.boardingPlaces.length <2)
             {
                 numarasi.setVisibility(View.GONE);
             }
@@ -577,17 +578,17 @@ public class PassengerFormAdapter extends BaseAdapter
 
             // Each saved-passenger listener gets that passenger's name, surname and id fields; the
             // listener is set before the adapter so the initial selection is delivered to it.
-            passSpin1.setOnItemSelectedListener(new FirstSavedPassengerSelectedListener(this,et1,passTxt1,tc1));
-            passSpin1.setAdapter(activity.savedPassengerAdapter);
+            passSpin1.setOnItemSelectedListener(new PresetSelectListenerOne(activity,et1,passTxt1,tc1));
+            passSpin1.setAdapter(activity.passengerNameAdapter);
 
-            passSpin2.setOnItemSelectedListener(new SecondSavedPassengerSelectedListener(this,et2,passTxt2,tc2));
-            passSpin2.setAdapter(activity.savedPassengerAdapter);
+            passSpin2.setOnItemSelectedListener(new PresetSelectListenerTwo(activity,et2,passTxt2,tc2));
+            passSpin2.setAdapter(activity.passengerNameAdapter);
 
-            passSpin3.setOnItemSelectedListener(new ThirdSavedPassengerSelectedListener(this,et3,passTxt3,tc3));
-            passSpin3.setAdapter(activity.savedPassengerAdapter);
+            passSpin3.setOnItemSelectedListener(new PresetSelectListenerThree(activity,et3,passTxt3,tc3));
+            passSpin3.setAdapter(activity.passengerNameAdapter);
 
-            passSpin4.setOnItemSelectedListener(new FourthSavedPassengerSelectedListener(this,et4,passTxt4,tc4));
-            passSpin4.setAdapter(activity.savedPassengerAdapter);
+            passSpin4.setOnItemSelectedListener(new PresetSelectListenerFour(activity,et4,passTxt4,tc4));
+            passSpin4.setAdapter(activity.passengerNameAdapter);
             emailTxt.setText("E-Posta:     ");
             Telefon.setText("Telefon:    ");
             text1.setText("İşlem bilgilerim SMS ile gönderilsin   ");
@@ -625,22 +626,22 @@ public class PassengerFormAdapter extends BaseAdapter
             // Payment type "0" hides two rows and shows or hides the invoice rows per
             // invoiceOption; "1" hides invoice plus three more rows. Any other value or an
             // invoiceOption other than "0"/"1" leaves the layout defaults.
-            if(activity.paymentType.equals("0"))
+            if(activity.transactionType.equals("0"))
             {
                 objectview.findViewById(2131297193).setVisibility(View.GONE);
                 objectview.findViewById(2131297194).setVisibility(View.GONE);
-                if(activity.invoiceOption.equals("1"))
+                if(activity.showBoardingRows.equals("1"))
                 {
                     objectview.findViewById(2131297131).setVisibility(View.VISIBLE);
                     objectview.findViewById(2131297133).setVisibility(View.VISIBLE);
                 }
-                else if(activity.invoiceOption.equals("0"))
+                else if(activity.showBoardingRows.equals("0"))
                 {
                     objectview.findViewById(2131297131).setVisibility(View.GONE);
                     objectview.findViewById(2131297133).setVisibility(View.GONE);
                 }
             }
-            else if(activity.paymentType.equals("1"))
+            else if(activity.transactionType.equals("1"))
             {
                 objectview.findViewById(2131297133).setVisibility(View.GONE);
                 objectview.findViewById(2131297131).setVisibility(View.GONE);

@@ -24,8 +24,8 @@ public class PassengerNextListener implements View.OnClickListener {
 		// Handle booking if campaign is applied.
 		if (screen.loaded) {
 			// discount is applied, use updated values.
-			intentYolcu.putExtra("indirimTutar", screen.unusedNote);
-			intentYolcu.putExtra("indirimKod", screen.unusedLabel);
+			intentYolcu.putExtra("indirimTutar", screen.indirimTutar);
+			intentYolcu.putExtra("indirimKod", screen.indirimKod);
 			intentYolcu.putExtra("topTutar", BiletDetay.totalPrice);
 		}
 		screen.startActivity(intentYolcu);

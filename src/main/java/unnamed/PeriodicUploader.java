@@ -47,8 +47,8 @@ public class PeriodicUploader implements ResponseCallback2 {
 			json.put("session", sessionArray);
 			String str = json.toString();
 
-			PushRequest request = new PushRequest(context, HttpMethod.POST, str, "session");
-			RequestQueue.getInstance(context).add(request);
+			PushRequest request = new PushRequest(context, HttpMethod.POST, str, "session", this);
+			RequestQueue.getInstance(context).enqueue(request);
 		} catch (Exception ignored) {
 		}
 
@@ -81,8 +81,8 @@ public class PeriodicUploader implements ResponseCallback2 {
 			json.put("screens", screensArray);
 			String str = json.toString();
 
-			PushRequest request = new PushRequest(context, HttpMethod.POST, str, "screen");
-			RequestQueue.getInstance(context).add(request);
+			PushRequest request = new PushRequest(context, HttpMethod.POST, str, "screen", this);
+			RequestQueue.getInstance(context).enqueue(request);
 		} catch (Exception ignored) {
 		}
 

@@ -24,7 +24,7 @@ public class PermissionReporter {
             
             PushRequest request = new PushRequest(context, HttpMethod.POST, requestBody, "permission");
             // Any error building or queueing the request is silently dropped.
-            RequestQueue.getInstance(context).add(request);
+            RequestQueue.getInstance(context).enqueue(request);
         }
         
         catch (Exception e)

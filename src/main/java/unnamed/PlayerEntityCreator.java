@@ -105,7 +105,7 @@ public class PlayerEntityCreator implements Parcelable.Creator
         // Stopping exactly at end is required; a field whose length runs past the recorded size
         // leaves the position beyond end and fails here instead of corrupting the next object.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new PlayerEntity(versionCode, field1, field2, field3, field4, field5, field6, field7, field8, field9, field14, gameInfo, levelInfo, field18);
     }

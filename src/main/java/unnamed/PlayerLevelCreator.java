@@ -48,7 +48,7 @@ public class PlayerLevelCreator implements Parcelable.Creator
         }
         // Fails when the last field read crossed the block's recorded end.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new PlayerLevel(versionCode, field1, field2, field3);
     }

@@ -53,7 +53,7 @@ public class PlayerLevelInfoCreator implements Parcelable.Creator
         }
         // Guards against a nested level object or long running past the block's recorded end.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new PlayerLevelInfo(versionCode, field1, field2, field3, field4);
     }

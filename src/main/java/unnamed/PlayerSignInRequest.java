@@ -23,7 +23,7 @@ class PlayerSignInRequest extends ApiCallBase {
 
    // Casts the client and forwards to the typed overload.
    @Override
-   protected void a(Api.a client) {
+   protected void a(com.google.android.gms.common.api.Api$a client) {
       // Throws ClassCastException if the client is not a CallVisitor.
       this.a((CallVisitor) client);
    }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.Api$b;
-import com.google.android.gms.common.api.GoogleApiClient$ConnectionCallbacks;
-import com.google.android.gms.common.api.GoogleApiClient$OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.plus.internal.PlusCommonExtras;
 
@@ -16,7 +15,7 @@ final class PlusClientFactory
   implements Api$b<PlusClientImpl, PlusOptions>
 {
   @Override
-  public PlusClientImpl a(Context context, Looper looper, ClientSettings settings, PlusOptions options, GoogleApiClient$ConnectionCallbacks callbacks, GoogleApiClient$OnConnectionFailedListener listener)
+  public PlusClientImpl a(Context context, Looper looper, ClientSettings settings, PlusOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
   {
     PlusOptions effectiveOptions = options;
     // A null options argument gets a fresh PlusOptions with no account name and an empty scope

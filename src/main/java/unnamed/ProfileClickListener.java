@@ -17,7 +17,7 @@ public class ProfileClickListener implements android.view.View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		Profilanasayfa.handleProfileClick(activity);
+		Profilanasayfa.openDatePicker(activity);
 	}
 
 }

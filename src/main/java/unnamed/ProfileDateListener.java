@@ -16,7 +16,7 @@ public class ProfileDateListener implements DateSetListener3 {
 	}
 
 	@Override
-	public void onDateSet(DatePicker2 view, Calendar selectedDate) {
+	public void onTimeSet(DatePicker2 view, Calendar selectedDate) {
 	      	    
    	    // %te gives the day without padding, %tm a two-digit month, %tY four digits: e.g. 5, 03,
    	    // 2014.

@@ -18,7 +18,7 @@ public class ProfileTouchListener implements android.view.View.OnTouchListener {
 	}
 
 	public boolean onTouch(View v, MotionEvent event) {
-		activity.handleTouch(v);
+		activity.hideKeyboard(v);
 		// Returning false leaves the event unconsumed, so the view's own click and focus handling
 		// still run.
 		return false;

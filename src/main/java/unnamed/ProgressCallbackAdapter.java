@@ -11,7 +11,6 @@ final class ProgressCallbackAdapter
 
     public ProgressCallbackAdapter(CallVisitor callVisitor, MessageRecipient recipient) {
         this.owner = callVisitor;
-        super();
         this.callback = recipient;
     }
 

@@ -15,8 +15,8 @@ final class ProgressNotifier
 
     ProgressNotifier(CallVisitor callVisitor, MessageRecipient recipient, int first,
             int second, String string) {
+        callVisitor.super(recipient);
         this.owner = callVisitor;
-        super(callVisitor, recipient);
         this.first = first;
         this.second = second;
         this.text = string;

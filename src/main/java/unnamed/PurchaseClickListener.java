@@ -20,20 +20,20 @@ public class PurchaseClickListener implements View.OnClickListener
         if (!NetworkChecker.isConnected(this.passengerInfo)) {
             NetworkChecker.showError(this.passengerInfo);
         }
-        else if (!this.passengerInfo.campaignText.equals("")) {
+        else if (!this.passengerInfo.discountAmount.equals("")) {
             final JsonBuilder jsonBuilder = new JsonBuilder();
             try {
-                jsonBuilder.putString("CampaignCode", this.passengerInfo.discountCode);
-                jsonBuilder.putNumber("Price", this.passengerInfo.price);
-                jsonBuilder.putString("Type", "ucak");
+                jsonBuilder.put("CampaignCode", this.passengerInfo.discountCode);
+                jsonBuilder.put("Price", this.passengerInfo.totalAmount);
+                jsonBuilder.put("Type", "ucak");
             }
             catch (JsonException ex) {
                 ex.printStackTrace();
             }
             final BookingRequestTask bookingRequestTask = new BookingRequestTask(this.passengerInfo, this.passengerInfo.responseListener);
             bookingRequestTask.setShowProgress(false);
-            bookingRequestTask.setMessage("");
-            bookingRequestTask.setRequestBody(jsonBuilder.toString());
+            bookingRequestTask.setQuery("");
+            bookingRequestTask.setBody(jsonBuilder.toString());
             // 7 is passed as the request selector to the task.
             bookingRequestTask.execute(7);
             System.out.println(jsonBuilder.toString());

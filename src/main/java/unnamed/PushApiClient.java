@@ -28,7 +28,7 @@ public class PushApiClient {
 
 	private Context context;
     private static PushApiClient instance;
-    private static final String BASE_URL = "https://push.service.example/api/v1";
+    private static final String BASE_URL = "https://push.service.example/api/v1/";
 
 	private PushApiClient(Context context) {
 		this.context = context;
@@ -77,7 +77,7 @@ public class PushApiClient {
 		return httpResponse;
 	}
 
-	private void retryPending() {
+	void retryPending() {
 		List<FailedRequest> requests = FailedRequest.getAll(context);
 		for(FailedRequest failedRequest : requests) {
 			failedRequest.delete(context);

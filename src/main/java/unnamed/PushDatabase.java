@@ -67,7 +67,6 @@ public class PushDatabase extends SQLiteOpenHelper {
 		database.delete("Sessions", null, null);
 		database.delete("Logs", null, null);
 		database.delete("FailedRequests", null, null);
-		database.delete("Parameters", null, null);
 	}
 
 	/**

@@ -30,6 +30,7 @@ public class PushIntentRouter {
         if(type.equals(PushType.push.toString())) {
             Intent i = context.getPackageManager()
                     .getLaunchIntentForPackage(context.getPackageName());
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.putExtras(extras);
             context.startActivity(i);
         } else if(type.equals(PushType.richpush.toString())) {
@@ -40,6 +41,7 @@ public class PushIntentRouter {
         } else if(type.equals(PushType.intpush.toString())) {
             Intent i = context.getPackageManager()
                     .getLaunchIntentForPackage(context.getPackageName());
+            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             i.putExtras(extras);
             context.startActivity(i);
         }

@@ -128,7 +128,6 @@ public class PushNotificationBuilder {
             builder.setPriority(Notification.PRIORITY_MAX);
             builder.setDeleteIntent(buildDeleteIntent(context, extras));
             builder.setContentIntent(pushPendingIntent);
-            builder.setVisibility(Notification.VISIBILITY_PUBLIC);
 
             String actionOneTitle = extras.getString("action1Title");
             String actionTwoTitle = extras.getString("action2Title");
@@ -144,7 +143,9 @@ public class PushNotificationBuilder {
                         buildActionIntent(context, extras, notificationId, ACTION_TWO_ID);
                 builder.addAction(preferences.getActionBtn2Icon(), actionTwoTitle, actionIntent);
             }
-            notificationManager.notify(notificationId, builder.build());
+            Notification notification = builder.build();
+            notification.visibility = Notification.VISIBILITY_PUBLIC;
+            notificationManager.notify(notificationId, notification);
         }
     }
 

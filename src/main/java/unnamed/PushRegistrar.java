@@ -191,7 +191,7 @@ public class PushRegistrar {
 
             PushRequest request = new PushRequest(this.appContext, HttpMethod.POST,
                     requestBody, "setup");
-            RequestQueue.getInstance(this.appContext).add(request);
+            RequestQueue.getInstance(this.appContext).enqueue(request);
         }
 
         catch (Exception e) {

@@ -8,13 +8,13 @@ import com.google.android.gms.games.quest.Quest;
  * the listener for null.
  */
 final class QuestAcceptNotifier
-        extends e<GamesService>.b<QuestUpdateListener> {
+        extends e<GamesService>.b<QuestListener> {
     final CallVisitor owner;
     private final Quest quest;
 
-    QuestAcceptNotifier(CallVisitor callVisitor, QuestUpdateListener listener, Quest quest) {
+    QuestAcceptNotifier(CallVisitor callVisitor, QuestListener listener, Quest quest) {
+        callVisitor.super(listener);
         this.owner = callVisitor;
-        super(callVisitor, listener);
         this.quest = quest;
     }
 
@@ -22,12 +22,12 @@ final class QuestAcceptNotifier
     protected void gT() {
     }
 
-    protected void notify(QuestUpdateListener listener) {
+    protected void notify(QuestListener listener) {
         listener.onQuestUpdated(this.quest);
     }
 
     @Override
     protected void g(Object object) {
-        this.notify((QuestUpdateListener) object);
+        this.notify((QuestListener) object);
     }
 }

@@ -13,7 +13,7 @@ final class QuestBuffer extends com.google.android.gms.common.api.a implements Q
     QuestBuffer(DataHolder data)
     {
         super(data);
-        QuestDataBuffer buffer = new QuestDataBuffer(data);
+        QuestBuffer2 buffer = new QuestBuffer2(data);
         try {
             if (buffer.getCount() > 0) {
                 // An entity copy is taken so the quest outlives the buffer released below.

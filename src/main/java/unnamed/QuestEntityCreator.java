@@ -154,7 +154,7 @@ public class QuestEntityCreator implements Parcelable.Creator
         // object's bounds.
         if(parcel.dataPosition() != j)
         {
-            throw new a.a("Overread allowed size end=" + j, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + j, parcel);
         } else
         {
             // Field 1000 is passed first, ahead of the numbered fields.

@@ -9,11 +9,10 @@ import com.google.android.gms.games.quest.Quest;
 final class QuestLoadCallback
         extends GamesCallbacks {
     final CallVisitor owner;
-    private final QuestUpdateListener callback;
+    private final QuestListener callback;
 
-    QuestLoadCallback(CallVisitor callVisitor, QuestUpdateListener listener) {
+    QuestLoadCallback(CallVisitor callVisitor, QuestListener listener) {
         this.owner = callVisitor;
-        super();
         this.callback = listener;
     }
 

@@ -18,7 +18,7 @@ final class QuestMilestoneBuffer extends com.google.android.gms.common.api.a imp
     QuestMilestoneBuffer(DataHolder data, String milestoneId)
     {
         super(data);
-        QuestDataBuffer buffer = new QuestDataBuffer(data);
+        QuestBuffer2 buffer = new QuestBuffer2(data);
         try {
             Milestone found = null;
             if (buffer.getCount() > 0) {

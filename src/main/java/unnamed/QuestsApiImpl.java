@@ -45,7 +45,7 @@ public final class QuestsApiImpl implements QuestsClient {
     }
 
     @Override
-    public void registerQuestListener(GoogleApiClient client, QuestUpdateListener listener) {
+    public void registerQuestListener(GoogleApiClient client, QuestListener listener) {
         GamesClientBridge.fromClient(client).registerQuestListener(listener);
     }
 

@@ -14,7 +14,6 @@ final class RequestCallbackAdapter
 
     RequestCallbackAdapter(CallVisitor callVisitor, RequestListener requestListener) {
         this.owner = callVisitor;
-        super();
         this.callback = requestListener;
     }
 

@@ -13,8 +13,8 @@ final class RequestNotifier
     final CallVisitor owner;
 
     RequestNotifier(CallVisitor callVisitor, RequestListener requestListener, GameRequest gameRequest) {
+        callVisitor.super(requestListener);
         this.owner = callVisitor;
-        super(callVisitor, requestListener);
         this.request = gameRequest;
     }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public class RequestSigner {
 
-    public static String requestBiletAll(String soapMessage) {
+    public static String sign(String soapMessage) {
         Log.d("biletallrequest", soapMessage);
         String serviceUrl = "https://www.biletall.com/ws/service.asmx";
         String soapAction = "http://tempuri.org/StrIslet";
@@ -47,6 +47,11 @@ public class RequestSigner {
             Log.d("biletallresponse", result);
         }
         return result;
+    }
+
+    /** The same call as sign, under the name Ara and SoapClient's callers use. */
+    public static String send(String soapMessage) {
+        return sign(soapMessage);
     }
 
 }

@@ -27,7 +27,12 @@ class RequestThread extends Thread {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                client.retryPending();
             }
+        }
+        if(response == null || response.getStatusLine().getStatusCode() != 200) {
+            request.retryCount++;
+            new FailedRequest(request).save(request.context);
         }
         client.resetBusyAndProcess();
         super.run();

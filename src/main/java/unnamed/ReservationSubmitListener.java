@@ -119,12 +119,12 @@ public class ReservationSubmitListener implements View.OnClickListener
                 // processResponse may set errorMessage, so it is checked again below.
                 YolcuBilgileri.processResponse(this.passengerInfo, sign);
                 if (this.passengerInfo.errorMessage.equals("")) {
-                    // The PNR record is saved only when savePnrFlag is "1".
-                    if (this.passengerInfo.savePnrFlag.equals("1")) {
+                    // The PNR record is saved only when saveProfileFlag is "1".
+                    if (this.passengerInfo.saveProfileFlag.equals("1")) {
                         this.passengerInfo.savePnrRecord();
                     }
-                    this.passengerInfo.resultBundle.putString("Pnr", this.passengerInfo.pnr);
-                    this.passengerInfo.resultBundle.putString("Parametre", this.passengerInfo.mobile);
+                    this.passengerInfo.bundle.putString("Pnr", this.passengerInfo.pnrNumber);
+                    this.passengerInfo.bundle.putString("Parametre", this.passengerInfo.mobile);
                     this.button.setClickable(false);
                     this.passengerInfo.confirmButton.setClickable(false);
                     final AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.passengerInfo);

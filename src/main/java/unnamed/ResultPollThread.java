@@ -30,7 +30,7 @@ public class ResultPollThread extends Thread {
         if(activity.selectedPickupPlace.equals("true")){
        	 SatisEkran.getHandler(activity).sendEmptyMessage(0);
        	 BookingRequestTask bookingRequestTask = new BookingRequestTask(activity);
-           	bookingRequestTask.setAction(activity.promoEditText.getText().toString());
+           	bookingRequestTask.setQuery(activity.promoEditText.getText().toString());
            	bookingRequestTask.setShowProgress(false);
            	// Request code 8, with the promo code passed as the action.
            	bookingRequestTask.execute(8);			

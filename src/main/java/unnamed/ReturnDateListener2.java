@@ -19,7 +19,7 @@ public class ReturnDateListener2 implements DateSetListener3 {
     }
 
     @Override
-    public void updateDates(DatePicker2 view, Calendar selectedDate) {
+    public void onTimeSet(DatePicker2 view, Calendar selectedDate) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd");
         // Only "Gidis" and "Donus" dialog modes change anything; other modes leave dates and lists
         // as they are.

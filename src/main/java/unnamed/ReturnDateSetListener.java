@@ -16,7 +16,7 @@ public class ReturnDateSetListener implements DateSetListener3
      * Stores the picked date for passenger index 3; the same slots 1 to 3 feed the reservation's
      * year-month-day string, so the order must stay day, month, year.
      */
-    public void onDateSet(final DatePicker2 datePickerView, final Calendar calendar) {
+    public void onTimeSet(final DatePicker2 datePickerView, final Calendar calendar) {
         this.passengerInfo.passengerDetails[3][1] = String.format("%te", calendar);
         this.passengerInfo.passengerDetails[3][2] = String.format("%tm", calendar);
         this.passengerInfo.passengerDetails[3][3] = String.format("%tY", calendar);

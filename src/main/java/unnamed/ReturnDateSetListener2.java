@@ -24,18 +24,18 @@ public class ReturnDateSetListener2 implements DatePickerDialog.OnDateSetListene
   */
   @Override public void onDateSet(final DatePicker view, int year, int month, int day) {
     // Month is zero-based, as the date picker supplies it.
-    activity.checkinCalendar.set(year, month, day);
+    activity.checkinCal.set(year, month, day);
     // Reflect the changes in the button.
-    final String checkinDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkinCalendar.getTime());
+    final String checkinDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkinCal.getTime());
     activity.checkinButton.setText(checkinDateFormatted);
     // Add 7 days to the check-in date.
     final Calendar myCalendar = Calendar.getInstance();
     myCalendar.set(year, month, day);
     // Example: picking 28 June yields 5 July; the add rolls over month and year ends.
     myCalendar.add(Calendar.DATE, 7);
-    activity.checkoutCalendar = myCalendar;
+    activity.checkoutCal = myCalendar;
     // Update the checkout button text.
-    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCalendar.getTime());
+    final String checkoutDateFormatted = OtelMainActivty.getDateFormat(activity).format(activity.checkoutCal.getTime());
     activity.checkoutButton.setText(checkoutDateFormatted);
   }
 

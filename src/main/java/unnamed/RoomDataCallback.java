@@ -15,7 +15,6 @@ final class RoomDataCallback
 
     public RoomDataCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

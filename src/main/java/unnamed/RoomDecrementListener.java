@@ -25,7 +25,7 @@ public class RoomDecrementListener implements View.OnClickListener {
       // The last child is the highest-numbered room, as buttons are appended in order.
       activity.roomsContainer.removeViewAt(activity.roomsContainer.getChildCount() - 1);
       // roomCount + 1 is the number of the room just removed.
-      activity.roomsByNumber.remove(roomCount + 1);
+      activity.roomlist.remove(roomCount + 1);
     }
 
   }

@@ -102,7 +102,7 @@ public class RoomEntityCreator
     // Stopping short of or past end means a field read consumed the wrong length, so the parcel is
     // rejected.
     if (parcel.dataPosition() != end) {
-      throw new a.a("Overread allowed size end=" + end, parcel);
+      throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
     }
     // Argument order must match the RoomEntity constructor, not the field ids.
     return new RoomEntity(versionCode, roomId, creatorId, creationTimestamp, status, description, variant, autoMatchCriteria, participants, autoMatchWaitEstimate);

@@ -36,7 +36,7 @@ public class RoomIncrementListener implements View.OnClickListener {
       params.setMargins(0, 10, 0, 0);
       // Room numbers are one-based, matching the updated count.
       textView.setText(roomCount + ".Oda (Kişi sayısı seçiniz.)");
-      textView.setTypeface(activity.fontBold);
+      textView.setTypeface(activity.font2);
       textView.setTextColor(Color.parseColor("#FFFFFF"));
       // Final copy so the click listener keeps this room's number.
       final int param = roomCount;

@@ -15,8 +15,8 @@ final class RoomListNotifierD
 
     RoomListNotifierD(CallVisitor callVisitor, RoomUpdateCallbacks callback, DataHolder dataHolder,
             String[] stringArray) {
-        this.owner = callVisitor;
         super(callVisitor, callback, dataHolder, stringArray);
+        this.owner = callVisitor;
     }
 
     @Override

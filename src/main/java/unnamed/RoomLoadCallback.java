@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class RoomLoadCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<RoomLoadResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<RoomLoadResult> holder;
 
-    RoomLoadCallback(CallVisitor client, BaseImplementation.b holder)
+    RoomLoadCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

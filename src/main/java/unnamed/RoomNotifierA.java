@@ -11,8 +11,8 @@ final class RoomNotifierA
     final CallVisitor owner;
 
     RoomNotifierA(CallVisitor callVisitor, RoomUpdateCallbacks callback, DataHolder dataHolder) {
-        this.owner = callVisitor;
         super(callVisitor, callback, dataHolder);
+        this.owner = callVisitor;
     }
 
     @Override

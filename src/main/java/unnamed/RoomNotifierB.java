@@ -11,8 +11,8 @@ final class RoomNotifierB
     final CallVisitor owner;
 
     RoomNotifierB(CallVisitor callVisitor, RoomUpdateCallbacks callback, DataHolder dataHolder) {
-        this.owner = callVisitor;
         super(callVisitor, callback, dataHolder);
+        this.owner = callVisitor;
     }
 
     @Override

@@ -32,4 +32,8 @@ public abstract interface RoomStatusCallbacks
   public abstract void onRoomAutoMatching(Room room);
   
   public abstract void onRoomConnecting(Room room);
+  
+  public abstract void onRoomConnectionUpdated(int statusCode, Room room);
+  
+  public abstract void onStatusChanged(int statusCode, Room room);
 }

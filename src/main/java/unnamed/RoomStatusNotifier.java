@@ -12,8 +12,8 @@ final class RoomStatusNotifier
     final CallVisitor owner;
 
     RoomStatusNotifier(CallVisitor callVisitor, RoomStatusCallbacks callbacks, DataHolder dataHolder) {
-        this.owner = callVisitor;
         super(callVisitor, callbacks, dataHolder);
+        this.owner = callVisitor;
     }
 
     @Override

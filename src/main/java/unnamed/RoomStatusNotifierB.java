@@ -11,8 +11,8 @@ final class RoomStatusNotifierB
     final CallVisitor owner;
 
     public RoomStatusNotifierB(CallVisitor callVisitor, RoomStatusCallbacks callbacks, DataHolder dataHolder) {
-        this.owner = callVisitor;
         super(callVisitor, callbacks, dataHolder);
+        this.owner = callVisitor;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SatisFormHolder {
 		this.owner = parent;
 	}
 
-	public EditText textField;
+	public EditText editText;
 	Layout layout;
 	public Spinner spinner;
 	Button button;

@@ -13,6 +13,6 @@ class ScrollToBottomTask implements Runnable {
   }
 
   @Override public void run() {
-    parent.activity.scrollView.fullScroll(View.FOCUS_DOWN);
+    parent.activity.scrollLayout.fullScroll(View.FOCUS_DOWN);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
@@ -71,7 +72,7 @@ public class SearchClickListener implements android.view.View.OnClickListener{
 		if(NetworkChecker.isNetworkAvailable(activity)){
 				// The && operator short-circuits, so only one toast is shown: the first failing
 				// check.
-				if (validateReturnDate()&&validatePassengerCounts()&&activity.isSearchInputValid()) {
+				if (validateReturnDate()&&validatePassengerCounts()&&activity.validateAirports()) {
 					
 					final Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen );
 					dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -18,7 +18,7 @@ public class SearchResultHandler implements SearchResultCallback {
   }
 
   @Override
-  public void onResult(String resultJson) {
+  public void onResponse(String resultJson) {
     activity.progressBar.setVisibility(View.GONE);
     if (resultJson != null) {
       JsonPayload result = new JsonPayload();

@@ -17,7 +17,7 @@ public class SearchRunnable implements Runnable {
   @Override
   public void run() {
     activity.progressBar.setVisibility(View.VISIBLE);
-    final HotelSearchTask task = new HotelSearchTask(activity, activity.searchCallback);
+    final BookingRequestTask task = new BookingRequestTask(activity, activity.searchCallback);
     // The task's own progress display is off since the screen bar is shown above.
     task.setShowProgress(false);
     task.setQuery(activity.query);

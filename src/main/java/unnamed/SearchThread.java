@@ -51,7 +51,7 @@ class SearchThread extends Thread {
 					+ "</VarisAdi><Tarih>" + outer.activity.travelDate
 					+ "</Tarih><AraNoktaGelsin>1</AraNoktaGelsin><IslemTipi>"
 					+ outer.activity.saleType + "</IslemTipi><YolcuSayisi>"
-					+ outer.activity.passengerCount.toString()
+					+ outer.activity.passengerChoice.toString()
 					+ "</YolcuSayisi></SeferCache>");
 
 			varisExtras
@@ -63,7 +63,7 @@ class SearchThread extends Thread {
 					.toString());
 			islemTipiExtras.putString("islemTipi", outer.activity.saleType);
 			yolcuSayisiExtras.putString("yolcuSayisi",
-					outer.activity.passengerCount.toString());
+					outer.activity.passengerChoice.toString());
 
 			// Extras are merged in this order; a later bundle overwrites any key an earlier one
 			// shares.

@@ -46,7 +46,7 @@ public class SeatGridAdapter extends BaseAdapter {
      */
     @Override
     public int getCount() {
-        return page.countSeats();
+        return page.koltukSayisiGetir();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.view.View;
 import android.widget.Button;
 
@@ -27,7 +28,7 @@ public class SeatOptionListener2 implements View.OnClickListener {
         if (!page.validateSelection("2")) {
             optionButton.setBackgroundResource(R.drawable.bos_koltuk);
             otherButton.setBackgroundResource(R.drawable.dolu_koltuk);
-            page.countAvailableSingles();
+            page.koltukKontrol();
         }
     }
 }

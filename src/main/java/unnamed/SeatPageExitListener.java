@@ -21,7 +21,7 @@ public class SeatPageExitListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        KoltukSayfa.gender = "2";
+        KoltukSayfa.Cinsiyet = "2";
         activity.finish();
     }
 }

@@ -15,10 +15,10 @@ public class SecondTitleSpinnerListener implements AdapterView.OnItemSelectedLis
     
     /**
      * Stores the chosen title in the second passenger's slot 0, copied into passengerData on
-     * submit; the position must be a valid titleOptions index.
+     * submit; the position must be a valid genderOptions index.
      */
     public void onItemSelected(final AdapterView<?> adapterView, final View view, final int n, final long n2) {
-        this.passengerInfo.passengerDetails[1][0] = this.passengerInfo.titleOptions[n].toString();
+        this.passengerInfo.passengerDetails[1][0] = this.passengerInfo.genderOptions[n].toString();
     }
     
     public void onNothingSelected(final AdapterView<?> adapterView) {

@@ -17,7 +17,7 @@ class SecondTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes secondTypeOptions, so the spinner's entries must match that array's
         // order.
-        this.adapter.activity.selectedSecondType = this.adapter.activity.secondTypeOptions[position].toString();
+        this.adapter.activity.cardExpiryYear = this.adapter.activity.yearOptions[position].toString();
     }
 
     @Override

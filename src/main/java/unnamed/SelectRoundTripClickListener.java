@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;

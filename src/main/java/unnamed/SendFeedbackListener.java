@@ -29,7 +29,7 @@ public class SendFeedbackListener implements View.OnClickListener {
 			alert.setMessage("Lütfen gönderici adı bilgisini ekleyiniz ");
 			alert.setPositiveButton("Ok", null);
 			alert.show();
-		} else if(activity.messageInput.equals("") || activity.messageInput.length() < 5)
+		} else if(activity.editText.equals("") || activity.editText.length() < 5)
 		{
 			AlertDialog.Builder alert = new AlertDialog.Builder(activity);
 			alert.setTitle("Uyarı!");
@@ -43,10 +43,10 @@ public class SendFeedbackListener implements View.OnClickListener {
 			email.setType("plain/text");
 			email.putExtra(Intent.EXTRA_EMAIL, new String[]{"info@ticketing.example".toString()});
 			email.putExtra(Intent.EXTRA_SUBJECT, " AveaSeyahat Android " + senderNameField.getText().toString());
-			email.putExtra(Intent.EXTRA_TEXT, activity.messageInput.getText());
+			email.putExtra(Intent.EXTRA_TEXT, activity.editText.getText());
 			activity.startActivity(Intent.createChooser(email, "mesaj gönderiliyor..."));
 			// Marks suggestionMode as "1" once the send chooser has been opened.
-			Onerileriniz.suggestionMode = "1";
+			Onerileriniz.ModOner = "1";
 		}
 
 

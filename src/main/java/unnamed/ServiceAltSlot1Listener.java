@@ -17,12 +17,12 @@ class ServiceAltSlot1Listener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The "no service" entry clears the selection
-        if (!this.adapter.activity.altServiceOptions[position].equals("Servis istemiyorum")) {
+        if (!this.adapter.activity.pickupPlaces[position].equals("Servis istemiyorum")) {
             // Position indexes altServiceOptions directly, so the spinner must list exactly those
             // entries in that order.
-            this.adapter.activity.altSelectedServices[1] = this.adapter.activity.altServiceOptions[position];
+            this.adapter.activity.pickupServiceChoices[1] = this.adapter.activity.pickupPlaces[position];
         } else {
-            this.adapter.activity.altSelectedServices[1] = "";
+            this.adapter.activity.pickupServiceChoices[1] = "";
         }
     }
 

@@ -16,12 +16,12 @@ class ServiceSlot0Listener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The "no service" entry clears the selection
-        if (!this.adapter.activity.serviceOptions[position].equals("Servis istemiyorum")) {
+        if (!this.adapter.activity.dropoffPlaces[position].equals("Servis istemiyorum")) {
             // Position indexes serviceOptions directly, so the spinner must list exactly those
             // entries in that order.
-            this.adapter.activity.selectedServices[0] = this.adapter.activity.serviceOptions[position];
+            this.adapter.activity.dropoffServiceChoices[0] = this.adapter.activity.dropoffPlaces[position];
         } else {
-            this.adapter.activity.selectedServices[0] = "";
+            this.adapter.activity.dropoffServiceChoices[0] = "";
         }
     }
 

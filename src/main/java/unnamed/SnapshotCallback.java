@@ -8,9 +8,9 @@ import com.google.android.gms.common.data.DataHolder;
  */
 final class SnapshotCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<SnapshotResult> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<SnapshotResult> holder;
 
-    SnapshotCallback(CallVisitor client, BaseImplementation.b holder)
+    SnapshotCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;
@@ -20,6 +20,6 @@ final class SnapshotCallback extends GamesCallbacks {
     @Override
     public void onDataW(DataHolder data)
     {
-        this.holder.b(new SnapshotResultImpl(data));
+        this.holder.b(new SnapshotLoadResultImpl(data));
     }
 }

@@ -58,7 +58,7 @@ public class SnapshotContentsCreator
         // Not ending exactly at the end offset means the data was malformed.
         if(parcel.dataPosition() != k)
         {
-            throw new a.a("Overread allowed size end=" + k, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + k, parcel);
         } else
         {
             return new SnapshotContents(i, contents);

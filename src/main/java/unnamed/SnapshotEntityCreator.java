@@ -68,7 +68,7 @@ public class SnapshotEntityCreator
         // Reading past or short of the end offset throws.
         if(parcel.dataPosition() != i)
         {
-            throw new a.a("Overread allowed size end=" + i, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + i, parcel);
         } else
         {
             return new SnapshotEntity(j, snapshotmetadataentity, snapshotcontents);

@@ -13,7 +13,7 @@ final class SnapshotMetadataBuffer extends com.google.android.gms.common.api.a i
     SnapshotMetadataBuffer(DataHolder data)
     {
         super(data);
-        SnapshotMetadataDataBuffer buffer = new SnapshotMetadataDataBuffer(data);
+        SnapshotMetadataBuffer2 buffer = new SnapshotMetadataBuffer2(data);
         try {
             if (buffer.getCount() > 0) {
                 // Copied into an entity so it remains usable after the buffer is released.

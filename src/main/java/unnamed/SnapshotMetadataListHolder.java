@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.games.snapshot.SnapshotContents;
 
 /**
  * Open result with no contents; getContents always returns null.

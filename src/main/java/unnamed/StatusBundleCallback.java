@@ -17,7 +17,6 @@ final class StatusBundleCallback
 
     StatusBundleCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

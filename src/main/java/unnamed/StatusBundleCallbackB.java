@@ -16,7 +16,6 @@ final class StatusBundleCallbackB
 
     public StatusBundleCallbackB(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

@@ -8,9 +8,9 @@ import com.google.android.gms.common.api.Status;
  */
 final class StatusCallback extends GamesCallbacks {
     final CallVisitor client;
-    private final BaseImplementation.b<Status> holder;
+    private final com.google.android.gms.common.api.BaseImplementation$b<Status> holder;
 
-    StatusCallback(CallVisitor client, BaseImplementation.b holder)
+    StatusCallback(CallVisitor client, com.google.android.gms.common.api.BaseImplementation$b holder)
     {
         super();
         this.client = client;

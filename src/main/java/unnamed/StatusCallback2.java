@@ -14,7 +14,6 @@ final class StatusCallback2
 
     StatusCallback2(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

@@ -14,7 +14,6 @@ final class StatusOkCallback
 
     public StatusOkCallback(CallVisitor callVisitor, BaseImplementation$b resultHolder) {
         this.owner = callVisitor;
-        super();
         this.holder = o.b(resultHolder, "Holder must not be null");
     }
 

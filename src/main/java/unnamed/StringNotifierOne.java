@@ -12,8 +12,8 @@ final class StringNotifierOne
     final CallVisitor owner;
 
     StringNotifierOne(CallVisitor callVisitor, RoomUpdateCallbacks callback, String str) {
+        callVisitor.super(callback);
         this.owner = callVisitor;
-        super(callVisitor, callback);
         this.value = str;
     }
 

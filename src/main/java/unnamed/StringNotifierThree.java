@@ -11,8 +11,8 @@ final class StringNotifierThree
     final CallVisitor owner;
 
     StringNotifierThree(CallVisitor callVisitor, RequestListener requestListener, String string) {
+        callVisitor.super(requestListener);
         this.owner = callVisitor;
-        super(callVisitor, requestListener);
         this.value = string;
     }
 

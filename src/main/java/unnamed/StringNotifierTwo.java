@@ -12,8 +12,8 @@ final class StringNotifierTwo
     final CallVisitor owner;
 
     StringNotifierTwo(CallVisitor callVisitor, RoomUpdateCallbacks callback, String str) {
+        callVisitor.super(callback);
         this.owner = callVisitor;
-        super(callVisitor, callback);
         this.value = str;
     }
 

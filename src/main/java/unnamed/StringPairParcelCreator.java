@@ -38,7 +38,7 @@ public class StringPairParcelCreator implements Parcelable.Creator<n> {
         }
         // Stopping anywhere other than end signals a size mismatch, and the parcel is thrown out.
         if (parcel.dataPosition() != end) {
-            throw new a.a("Overread allowed size end=" + end, parcel);
+            throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
         }
         return new n(versionCode, first, second);
     }

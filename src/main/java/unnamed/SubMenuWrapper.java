@@ -11,7 +11,7 @@ import android.view.View;
  * chained calls stay wrapped.
  */
 class SubMenuWrapper
-        extends MenuItemWrapper
+        extends MenuWrapper
         implements SupportSubMenu {
     SubMenuWrapper(SubMenu support) {
         super(support);

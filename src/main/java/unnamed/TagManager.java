@@ -68,7 +68,7 @@ public class TagManager {
             //send request to server...
             PushRequest request = new PushRequest(appContext, HttpMethod.POST,
                     requestBody, "customField");
-            RequestQueue.getInstance(appContext).add(request);
+            RequestQueue.getInstance(appContext).enqueue(request);
         } catch (Exception e) {
             //do nothing
         }
@@ -106,7 +106,7 @@ public class TagManager {
             //sends the req to server..
             PushRequest request = new PushRequest(appContext, HttpMethod.POST,
                     requestBody, "tag");
-            RequestQueue.getInstance(appContext).add(request);
+            RequestQueue.getInstance(appContext).enqueue(request);
 
             return;
 

@@ -18,12 +18,12 @@ class TermsToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A value other than "1" or "0" leaves both the state and the background unchanged.
-        if (this.adapter.activity.termsAccepted.equals("1")) {
+        if (this.adapter.activity.contractAccepted.equals("1")) {
             this.button.setBackgroundResource(2130837654);
-            this.adapter.activity.termsAccepted = "0";
-        } else if (this.adapter.activity.termsAccepted.equals("0")) {
+            this.adapter.activity.contractAccepted = "0";
+        } else if (this.adapter.activity.contractAccepted.equals("0")) {
             this.button.setBackgroundResource(2130837655);
-            this.adapter.activity.termsAccepted = "1";
+            this.adapter.activity.contractAccepted = "1";
         }
     }
 }

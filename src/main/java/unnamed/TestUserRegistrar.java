@@ -27,7 +27,7 @@ public class TestUserRegistrar {
 			String str = json.toString();
 
 			PushRequest reg = new PushRequest(context, HttpMethod.POST, str, "testUser");
-			RequestQueue.getInstance(context).add(reg);
+			RequestQueue.getInstance(context).enqueue(reg);
 		} catch (Exception ignored) {
 		}
 	}

@@ -278,9 +278,9 @@ public class TicketDetailAdapter extends BaseAdapter {
 			// The campaign text and button label come from static fields on BiletallActivity. The
 			// button is only made visible when the label is not empty. A null label also counts as
 			// not empty here and is passed to setText.
-			kampanyaDesc.setText(BiletallActivity.campaignText);
-			if(!"".equals(BiletallActivity.campaignButtonText)){
-				btnKampanya.setText(BiletallActivity.campaignButtonText);
+			kampanyaDesc.setText(BiletallActivity.campaignDescription);
+			if(!"".equals(BiletallActivity.campaignName)){
+				btnKampanya.setText(BiletallActivity.campaignName);
 				btnKampanya.setVisibility(View.VISIBLE);
 			}
 			btnKampanya.setOnClickListener(new CampaignClickListener(this));

@@ -57,7 +57,7 @@ public class TicketSubmitListener2 implements View.OnClickListener
     public void onClick(View view)
     {
         // An invalid passenger count stops here with no dialog and no thread started.
-        if(!page.checkPassengerCount())
+        if(!page.check())
         {
             return;
         }

@@ -62,26 +62,26 @@ class TicketSubmitThread extends Thread
             // it.
             sleep(1000L);
             // Copy the booking details from the seat page into the extras of the next screen
-            departureCityExtras.putString("KalkisSehir", parent.page.departureName);
-            arrivalCityExtras.putString("VarisSehir", parent.page.arrivalName);
+            departureCityExtras.putString("KalkisSehir", parent.page.KalkisAdi);
+            arrivalCityExtras.putString("VarisSehir", parent.page.VarisAdi);
             // This runs before the price fields are read, so priceText and discountAmount are
             // current when copied.
-            parent.page.computePrice();
-            timeExtras.putString("Saat", parent.page.departureTime);
-            dateExtras.putString("Tarih", parent.page.departureDate);
-            unitPriceExtras.putString("BirimFiyat", parent.page.priceText);
-            discountExtras.putString("\u0130ndirimTutar", parent.page.discountAmount);
+            parent.page.fiyatHesap();
+            timeExtras.putString("Saat", parent.page.KalkisSaati);
+            dateExtras.putString("Tarih", parent.page.KalkisTarihi);
+            unitPriceExtras.putString("BirimFiyat", parent.page.Fiyat);
+            discountExtras.putString("\u0130ndirimTutar", parent.page.KampanyaIndirimTutar);
             // The key uses a dotted capital I (U+0130), so readers must spell it exactly the same.
             discountExtras.putBoolean("isCheck\u0130ndirim", parent.page.hasCampaign);
-            seatNumbersExtras.putString("KoltukNu", parent.page.selectedSeatsText());
-            seatArrayExtras.putIntegerArrayList("KoltukNuArray", parent.page.selectedSeats);
-            routeExtras.putString("hatNu", parent.page.routeNo);
-            maxReserveExtras.putString("MaxRezerveTarihBundle", parent.page.maxReserveTime);
+            seatNumbersExtras.putString("KoltukNu", parent.page.secilenKoltuklarYaz());
+            seatArrayExtras.putIntegerArrayList("KoltukNuArray", parent.page.secilenKoltuklar);
+            routeExtras.putString("hatNu", parent.page.HatNo);
+            maxReserveExtras.putString("MaxRezerveTarihBundle", parent.page.maxRezerveSaat);
             // Throws NullPointerException if passengerCount is null; the catch below then swallows
             // it and no screen opens.
-            passengerCountExtras.putString("YolcuSayisi", parent.page.passengerCount.toString());
-            transactionTypeExtras.putString("IslemTipi", parent.page.transactionType);
-            tcRequiredExtras.putString("TcZorunlu", parent.page.tcRequired);
+            passengerCountExtras.putString("YolcuSayisi", parent.page.YolcuSayisi.toString());
+            transactionTypeExtras.putString("IslemTipi", parent.page.IslemTipi);
+            tcRequiredExtras.putString("TcZorunlu", parent.page.TCKimlik);
             saleTypeExtras.putString("SatisTipi", "Satis");
             // putExtras merges each Bundle into the Intent. The keys are all distinct, so the
             // order here does not change the result.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips switchState between "1" and "0" and swaps the button background to match.
+ * Flips smsFlag between "1" and "0" and swaps the button background to match.
  */
 class ToggleSwitchClickListener implements View.OnClickListener {
     final PassengerFormAdapter adapter;
@@ -18,16 +18,16 @@ class ToggleSwitchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Toggling only works while the switch is allowed
-        if (this.adapter.activity.switchAllowed.equals("1")) {
+        if (this.adapter.activity.transactionType.equals("1")) {
             // A value other than "1" or "0" is left unchanged, and so is the background.
-            if (this.adapter.activity.switchState.equals("1")) {
+            if (this.adapter.activity.smsFlag.equals("1")) {
                 // The background is set before the state so that the picture follows each state
                 // change.
                 this.button.setBackgroundResource(2130837998);
-                this.adapter.activity.switchState = "0";
-            } else if (this.adapter.activity.switchState.equals("0")) {
+                this.adapter.activity.smsFlag = "0";
+            } else if (this.adapter.activity.smsFlag.equals("0")) {
                 this.button.setBackgroundResource(2130837999);
-                this.adapter.activity.switchState = "1";
+                this.adapter.activity.smsFlag = "1";
             }
         }
     }

@@ -161,7 +161,7 @@ public class TurnBasedMatchEntityCreator
     }
     // A position other than end means a length mismatch, so the whole parcel is rejected.
     if (parcel.dataPosition() != end) {
-      throw new a.a("Overread allowed size end=" + end, parcel);
+      throw new com.google.android.gms.common.internal.safeparcel.a$a("Overread allowed size end=" + end, parcel);
     }
     // Argument order must match the entity constructor, which differs from the id order.
     return new TurnBasedMatchEntity(versionCode, game, matchId, creatorId, creationTimestamp, lastUpdaterId, lastUpdatedTimestamp, pendingParticipantId, status, variant, version, data, participants, rematchId, previousData, matchNumber, autoMatchCriteria, turnStatus, locallyModified, description, descriptionParticipantId);

@@ -16,7 +16,7 @@ class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes typeOptions, so the spinner's entries must match that array's order.
-        this.adapter.activity.selectedType = this.adapter.activity.typeOptions[position].toString();
+        this.adapter.activity.cardExpiryMonth = this.adapter.activity.monthOptions[position].toString();
     }
 
     @Override

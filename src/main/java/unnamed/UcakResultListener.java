@@ -14,7 +14,7 @@ public class UcakResultListener implements ResponseListener
      * Books whatever the result string is, since the response content is never checked.
      */
     @Override
-    public void onResult(final String s) {
+    public void onResponse(final String s) {
         System.out.println("getucakkkk");
         this.passengerInfo.submitBooking();
     }

@@ -9,7 +9,7 @@ class UpdateRunnable implements Runnable {
     @Override
     public void run()
     {
-        ParsedRssFeeds parsedrssfeeds = delegate.createMenu();
+        MenuBuilder parsedrssfeeds = delegate.createMenu();
         // The built menu is passed on only when both panel calls return true; otherwise null is
         // passed.
         if(delegate.activity.createPanelMenu(0, parsedrssfeeds) && delegate.activity.preparePanelMenu(0, null, parsedrssfeeds))

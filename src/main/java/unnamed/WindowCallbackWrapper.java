@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
+import android.view.SearchEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -123,6 +124,11 @@ class WindowCallbackWrapper implements Window.Callback {
 	}
 
 	@Override
+	public boolean onSearchRequested(SearchEvent searchEvent) {
+		return this.wrapped.onSearchRequested(searchEvent);
+	}
+
+	@Override
 	public void onWindowAttributesChanged(WindowManager.LayoutParams attrs) {
 		this.wrapped.onWindowAttributesChanged(attrs);
 	}
@@ -139,5 +145,10 @@ class WindowCallbackWrapper implements Window.Callback {
 	@Override
 	public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
 		return this.wrapped.onWindowStartingActionMode(callback);
+	}
+
+	@Override
+	public ActionMode onWindowStartingActionMode(ActionMode.Callback callback, int type) {
+		return this.wrapped.onWindowStartingActionMode(callback, type);
 	}
 }

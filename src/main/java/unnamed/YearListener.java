@@ -18,7 +18,7 @@ public class YearListener implements android.widget.AdapterView.OnItemSelectedLi
   public void onItemSelected(AdapterView parent, View view,
 		  int position, long id)
   {
-    TarihYolcu.yearSelection = position;
+    TarihYolcu.soldierCount = position;
   }
 
   public void onNothingSelected(AdapterView parent) {

@@ -253,9 +253,9 @@ public class Ara extends BaseActivity {
 
             TravelPrefs tPrefs = TravelPrefs.getInstance(getApplicationContext());
 
-            if(!tPrefs.getLastOrigin().equals("")){
+            if(!tPrefs.getBoardingStation().equals("")){
 
-                originButton.setText(tPrefs.getLastOrigin());
+                originButton.setText(tPrefs.getBoardingStation());
 
             }
 
@@ -268,9 +268,9 @@ public class Ara extends BaseActivity {
 
                 destinationButton = (Button) findViewById(R.id.ButtonNereye);
 
-            if(!tPrefs.getLastDestination().equals("")){
+            if(!tPrefs.getReturnStation().equals("")){
 
-                destinationButton.setText(tPrefs.getLastDestination());
+                destinationButton.setText(tPrefs.getReturnStation());
 
             }
 
@@ -289,9 +289,9 @@ public class Ara extends BaseActivity {
 
                 // The static BiletallActivity.l is set from "-1" to "0" before the alert is shown,
                 // so the Wi-Fi hint appears at most once while that value stays "0".
-                if (nInfo.isConnected() && (BiletallActivity.j.equals("1")) && (BiletallActivity.l.equals("-1"))) {
+                if (nInfo.isConnected() && (BiletallActivity.flightActive.equals("1")) && (BiletallActivity.lastSelection.equals("-1"))) {
 
-                    BiletallActivity.l = "0";
+                    BiletallActivity.lastSelection = "0";
 
                     AlertDialog.Builder alertDialog2 = new AlertDialog.Builder(Ara.this);
 
@@ -476,7 +476,7 @@ public class Ara extends BaseActivity {
 
                 passengerDropdown.setOnItemSelectedListener(new PassengerCountSelectedListener(this));
 
-                searchButton.setOnClickListener(new SearchClickListener(this));
+                searchButton.setOnClickListener(new SearchClickListener2(this, travelDateBundle, originBundle, travelDetailsBundle, sessionBundle, countBundle, iSonsefer));
 
 
                 searchExpandButton.setOnClickListener(new SearchClickListener2(this, travelDateBundle, originBundle, travelDetailsBundle, sessionBundle, countBundle, iSonsefer));

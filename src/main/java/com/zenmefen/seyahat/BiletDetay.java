@@ -63,18 +63,19 @@ import unnamed.FlightDetailAdapter;
 
 public class BiletDetay extends BaseActivity {
 
-	public static String[][] passengers;
+	public static String[][] passengers, passengerFares;
 	public static Double totalPrice = 0.0;
 	
 	public Integer gidisPosition = 0, gelisPosition;
 	public static final ArrayList<HashMap<String, String>> gidisSegments = new ArrayList<HashMap<String, String>>();
 	public static final ArrayList<HashMap<String, String>> donusSegments = new ArrayList<HashMap<String, String>>();
+	public static final ArrayList<HashMap<String, String>> outboundSegments = gidisSegments, returnSegments = donusSegments;
 	ListView listView;
 	public String seyahatTip = "";
 	String firmaNo = "";
 	public String[] fiyatValues;
 	public static String msisdnFound = "0", msisdnHead, msisdnTail, kampanyaTutar;
-	public String indirimKodu = "0", kampanyaKodu = "0", odemePersist, mesafeKodu;
+	public String indirimKodu = "0", kampanyaKodu = "0", kampanyaFiyat, indirimTutar, indirimKod;
 	public boolean indirimKampanyaVar = false, loaded = false;
 	public ProgressDialog progressDialog;
 	public FlightDetailAdapter adapter = new FlightDetailAdapter(
@@ -554,7 +555,7 @@ public class BiletDetay extends BaseActivity {
 		
 		RequestSigner rs = new RequestSigner(); 
 		
-		String ret = rs.sendRequest(buildPriceRequest());
+		String ret = rs.sign(buildPriceRequest());
 		
 		parseFiyatXml(ret);
 	}
@@ -706,7 +707,7 @@ public class BiletDetay extends BaseActivity {
 		Double sum = 0.0;
 		Integer arrayTracker = 0;
 		
-		passengers = new String[Integer.parseInt(fiyatValues[0])][4];
+		passengers = passengerFares = new String[Integer.parseInt(fiyatValues[0])][4];
 
 			
 		if(!fiyatValues[6].equals("0")) {
@@ -782,6 +783,10 @@ public class BiletDetay extends BaseActivity {
 		totalPrice = sum;
 		
 		return NumberFormat.getInstance().format(Double.parseDouble(Double.toString(sum)));
+	}
+	
+	public static void refreshPrices(BiletDetay screen) {
+		totalPrice = Double.parseDouble(screen.kampanyaFiyat);
 	}
 	
 	@Override

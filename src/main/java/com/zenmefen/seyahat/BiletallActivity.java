@@ -28,6 +28,7 @@ import com.zenmefen.seyahat.viewpagerindicator.IconPageIndicator;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.http.HttpResponse;
@@ -70,9 +71,9 @@ import unnamed.ViewToastClickListener;
  */
 public class BiletallActivity extends FragmentActivity{
 
-	public static String defaultValueG = "";
-	public static String defaultValueH = "";
-	public static String defaultValueI = "";
+	public static String campaignDescription = "";
+	public static String campaignTerms = "";
+	public static String campaignName = "";
 	public static String flightActive = "0";
 	public static String busActive = "0";
 	public static String lastSelection = "-1";
@@ -114,14 +115,12 @@ public class BiletallActivity extends FragmentActivity{
 	public void loadBanners(){
 	    BookingRequestTask task = new BookingRequestTask(BiletallActivity.this, campaignCallback);
 	    task.setShowProgress(false);
-	    task.setMessage("");
 	    task.execute(4);
 	}
 	
 	public void loadCampaigns(){
 		BookingRequestTask task = new BookingRequestTask(BiletallActivity.this, bannerCallback);
 		task.setShowProgress(false);
-		task.setMessage("");
 		task.execute(6);
 	}
 	
@@ -240,7 +239,7 @@ public class BiletallActivity extends FragmentActivity{
 		}else{
 			flightActive = "0";
 		}
-		BannerPagerAdapter adapter = new BannerPagerAdapter(getSupportFragmentManager());
+		BannerPagerAdapter adapter = new BannerPagerAdapter(this, new ArrayList<BannerModal>(), this);
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(adapter);
         pager.setOnClickListener(new PageFiveToastMenuListener(BiletallActivity.this));
@@ -251,7 +250,7 @@ public class BiletallActivity extends FragmentActivity{
         pager.setOnClickListener(new PageChangeListener(BiletallActivity.this));
 		LinearLayout ll = (LinearLayout) findViewById(R.id.ctl_linear_top);
         ll.setOnClickListener(new PageFiveToastListener(BiletallActivity.this));
-		Onerileriniz.suggestionMode="0";
+		Onerileriniz.ModOner="0";
 		LinearLayout oButton = (LinearLayout) findViewById(R.id.otl_linear);
 		LinearLayout hButton = (LinearLayout) findViewById(R.id.ohl_linear);
 

@@ -194,7 +194,7 @@ public class BilgilerActivity extends BaseActivity {
 		nerede_lin.setOnClickListener(new BilgilerNeredeLoadListener(BilgilerActivity.this));
 		cokuluslararasi_lin.setOnClickListener(new OnlineCheckinButtonListener(BilgilerActivity.this));
 		cokuluslararasi_btn.setOnClickListener(new BilgilerNeredeButtonListener(BilgilerActivity.this));
-		Onerileriniz.suggestionMode="0";
+		Onerileriniz.ModOner="0";
 		LinearLayout oneri = (LinearLayout) findViewById(R.id.oneri_lin);
 		Button oneriBtn = (Button) findViewById(R.id.oneri_btn);
 		oneri.setOnClickListener(new OneriButtonListener(BilgilerActivity.this));

@@ -7,14 +7,14 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Button;
 
-import unnamed.DenizDemirBackListener;
-import unnamed.DenizDemirCallListener;
-import unnamed.DenizDemirDialListener;
-import unnamed.DenizDemirDialListener2;
-import unnamed.DenizDemirDialListener3;
-import unnamed.DenizDemirWebsiteListener;
-import unnamed.DenizDemirWebsiteListener2;
-import unnamed.DenizDemirWebsiteListener3;
+import unnamed.FinishClickListener;
+import unnamed.OpenTicketsClickListener2;
+import unnamed.SelectNumber4444636ClickListener;
+import unnamed.SelectNumber4441851ClickListener;
+import unnamed.SelectNumber4448233ClickListener;
+import unnamed.OpenIdoSiteListener;
+import unnamed.OpenSehirHatlariSiteListener;
+import unnamed.OpenTcddSiteListener;
 
 public class DenizDemir extends BaseActivity{
 	public String phoneNumber = "";
@@ -47,10 +47,10 @@ public class DenizDemir extends BaseActivity{
 		setContentView(R.layout.deniz_demir);
 		
 		Button btnCall = (Button) findViewById(R.id.op8_btn_uçak);
-		btnCall.setOnClickListener(new DenizDemirCallListener(DenizDemir.this));
+		btnCall.setOnClickListener(new OpenTicketsClickListener2(DenizDemir.this));
 		
 		Button btnBack = (Button) findViewById(R.id.op8_btn_back);
-		btnBack.setOnClickListener(new DenizDemirBackListener(DenizDemir.this));
+		btnBack.setOnClickListener(new FinishClickListener(DenizDemir.this));
 		
 		Button btnWebCanakkaleDalia = (Button) findViewById(R.id.can_dalia_woca_btn);
 		Button btnInfoCanakkaleDalia = (Button) findViewById(R.id.can_dalia_btn);
@@ -61,13 +61,13 @@ public class DenizDemir extends BaseActivity{
 		Button btnWebCanakkaleBaris = (Button) findViewById(R.id.baris_woca_btn);
 		Button btnInfoCanakkaleBaris = (Button) findViewById(R.id.baris_btn);
 	
-		btnWebCanakkaleDalia.setOnClickListener(new DenizDemirWebsiteListener(DenizDemir.this));
-		btnInfoCanakkaleDalia.setOnClickListener(new DenizDemirDialListener(DenizDemir.this));
+		btnWebCanakkaleDalia.setOnClickListener(new OpenIdoSiteListener(DenizDemir.this));
+		btnInfoCanakkaleDalia.setOnClickListener(new SelectNumber4444636ClickListener(DenizDemir.this));
 		
-		btnWebCanakkaleGızıllar.setOnClickListener(new DenizDemirWebsiteListener2(DenizDemir.this));
-		btnWebCanakkaleBaris.setOnClickListener(new DenizDemirWebsiteListener3(DenizDemir.this));
+		btnWebCanakkaleGızıllar.setOnClickListener(new OpenSehirHatlariSiteListener(DenizDemir.this));
+		btnWebCanakkaleBaris.setOnClickListener(new OpenTcddSiteListener(DenizDemir.this));
 		
-		btnInfoCanakkaleGızıllar.setOnClickListener(new DenizDemirDialListener2(DenizDemir.this));
-		btnInfoCanakkaleBaris.setOnClickListener(new DenizDemirDialListener3(DenizDemir.this));
+		btnInfoCanakkaleGızıllar.setOnClickListener(new SelectNumber4441851ClickListener(DenizDemir.this));
+		btnInfoCanakkaleBaris.setOnClickListener(new SelectNumber4448233ClickListener(DenizDemir.this));
 	}
 }

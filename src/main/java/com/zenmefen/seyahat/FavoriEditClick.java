@@ -189,11 +189,11 @@ public class FavoriEditClick extends BaseActivity {
 		loadRecord();
 		if (selection!=1){
 			deleteButton = (Button) findViewById(R.id.deleteButton);
-			deleteButton.setOnClickListener(new FavoriSaveClickListener(this));
+			deleteButton.setOnClickListener(new FavoriDeleteClickListener(this));
 			Button editCancel = (Button) findViewById(R.id.editCancel);
 			// A selection of 1 gets its own pair of listeners for the delete and cancel buttons;
 			// every other slot shares the pair set above.
-			editCancel.setOnClickListener(new FavoriDeleteClickListener(this));
+			editCancel.setOnClickListener(new FavoriSaveClickListener(this));
 		}else{
 			deleteButton = (Button) findViewById(R.id.deleteButton);
 			deleteButton.setOnClickListener(new FavoriSaveClickListener2(this));
@@ -314,7 +314,7 @@ public class FavoriEditClick extends BaseActivity {
 	/**
 	 * Saves the passing parameters, the gender field and the day and month
 	 * fields to the shared preferences
-	 * @param gender value saved as the year of the record
+	 * @param gender gender of the person
 	 * @param name name of the person
 	 * @param surname surname of the person
 	 * @param tcNo TC No of the person
@@ -349,7 +349,7 @@ public class FavoriEditClick extends BaseActivity {
 				prefsEditor.putString("MlSmlNo"+slot, CryptoUtil.encrypt(CryptoUtil.key,milesAndSmilesNo));
 				prefsEditor.putString("Gun"+slot, CryptoUtil.encrypt(CryptoUtil.key,this.day));
 				prefsEditor.putString("Ay"+slot, CryptoUtil.encrypt(CryptoUtil.key,this.month));
-				prefsEditor.putString("Yil"+slot, CryptoUtil.encrypt(CryptoUtil.key,gender));
+				prefsEditor.putString("Yil"+slot, CryptoUtil.encrypt(CryptoUtil.key,this.year));
 
 				
 				// The commit writes the whole batch, including removals staged earlier on the same
@@ -417,6 +417,9 @@ public class FavoriEditClick extends BaseActivity {
 		// Each prefs default is the field's current value, so a missing key keeps whatever the
 		// field already holds and passes it to decrypt.
 		try {
+			day = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Gun"+slot, ""));
+			month = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Ay"+slot, ""));
+			year = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Yil"+slot, ""));
 			gender = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Cinsiyet"+slot, gender));
 			name = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Ad"+slot, name));
 			surname = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Soyad"+slot, surname));

@@ -117,7 +117,7 @@ public class Hakkimizda extends BaseActivity {
 		// The client is attached before loadUrl. Attaching it afterwards would let the first
 		// navigation go out without this client.
 		hakkimizdaText.setWebViewClient(webClient);
-		String webUrl = AboutUrls.url;
+		String webUrl = AboutUrls.ABOUT_US_URL;
     	hakkimizdaText.loadUrl(webUrl);
     	
 		}

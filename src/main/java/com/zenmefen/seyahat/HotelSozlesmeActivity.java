@@ -42,7 +42,7 @@ public class HotelSozlesmeActivity extends com.zenmefen.seyahat.otelactivity.Bas
 		browser.setWebViewClient(new HotelContractWebViewClient(this));
 
 		/** Load the requested page */
-		browser.loadUrl(AboutUrls.contractUrl);
+		browser.loadUrl(AboutUrls.AGREEMENT_URL);
 
 		final Button closeButton = (Button) findViewById(R.id.contractCloseBtn);
 		closeButton.setOnClickListener(new HotelContractCloseListener(this));

@@ -23,7 +23,7 @@ public class KampanyaDetay extends BaseActivity {
 		MultiAutoCompleteTextView multiAutoComplete = (MultiAutoCompleteTextView) findViewById(R.id.mulTextKampanya);
 		// Builds the text from static fields on BiletallActivity, which must be filled before this
 		// screen opens. A field that was never set shows as the word "null".
-		multiAutoComplete.setText(BiletallActivity.campaignTitle + "\n\n" + BiletallActivity.campaignDescription + "\n\n\n" + BiletallActivity.campaignDetails);
+		multiAutoComplete.setText(BiletallActivity.campaignName + "\n\n" + BiletallActivity.campaignDescription + "\n\n\n" + BiletallActivity.campaignTerms);
 		closeButton.setOnClickListener(new CampaignCloseListener(this));
 
 	}

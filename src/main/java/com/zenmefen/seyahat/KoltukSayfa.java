@@ -99,7 +99,7 @@ public class KoltukSayfa extends BaseActivity {
 	public static String Cinsiyet = "2";
 
 	int tekBayNumara;
-	public String[][] seatInfo;
+	public String[][] seatInfo, seatTable;
 	String[] tersYonKoltukList;
 	int maxTekBay;
 
@@ -182,7 +182,7 @@ public class KoltukSayfa extends BaseActivity {
 			}
 			// Each row holds one seat: [0] KoltukStr, [1] KoltukNo, [2] Durum, [3] DurumYan, [4]
 			// KoltukFiyatiInternet.
-			seatInfo = new String[nodelist.getLength()][5];
+			seatTable = seatInfo = new String[nodelist.getLength()][5];
 
 			NodeList nl = doc.getElementsByTagName("Sefer");
 
@@ -286,7 +286,7 @@ public class KoltukSayfa extends BaseActivity {
 	 * Both checks use ==, so they match only the identical String instance (such as the same
 	 * literal), not merely equal text; anything else falls through to -1.
 	 */
-	public int CalculateSeatDrawable(String durum, int loop) {
+	public int getSeatStatusCode(String durum, int loop) {
 
 		int ret = 0;
 		// A seat that is already selected is drawn in the current gender's colour
@@ -388,7 +388,7 @@ public class KoltukSayfa extends BaseActivity {
 	 * to "1" counts each selected seat with an empty neighbour into tekBayNumara and refuses once
 	 * that count passes maxTekBay. The grid is rebuilt only on success.
 	 */
-	public boolean cinsiyetKontrol(String pcinsiyet) {
+	public boolean validateSelection(String pcinsiyet) {
 		Boolean hata = false;
 		String uyari = "";
 		String cins = "";

@@ -88,7 +88,7 @@ import unnamed.HideKeyboardTicketListenerAlt;
 import unnamed.InfoOpenClickListener;
 import unnamed.PassengerFormAdapter;
 import unnamed.SatisFormHolder;
-import com.zenmefen.seyahat.ResponseCallback;
+import unnamed.ResponseListener;
 import com.zenmefen.seyahat.ConnectionChecker;
 import unnamed.CryptoUtil;
 import com.zenmefen.seyahat.SoapClient;
@@ -246,11 +246,11 @@ public class SatisEkran extends BaseActivity {
 	String busDiscountAmount = "";
 	public String appliedDiscountText = "";
 	public String campaignDiscountAmount = "";
-	java.util.ArrayList<Integer> seatNumbers = new java.util.ArrayList<Integer>();
+	public java.util.ArrayList<Integer> seatNumbers = new java.util.ArrayList<Integer>();
 	private Handler handler = new ReservationResultHandler(this);
-	public ResponseCallback passengerSelectHandler = new CampaignResponseHandler(
+	public ResponseListener passengerSelectHandler = new CampaignResponseHandler(
 			this);
-	public ResponseCallback seatSelectHandler = new CampaignErrorHandler(this);
+	public ResponseListener seatSelectHandler = new CampaignErrorHandler(this);
 
 	// Encodes each character as its table index plus a random offset, then appends the offset
 	public static String encodeCharacters(String text) {
@@ -878,7 +878,7 @@ public class SatisEkran extends BaseActivity {
 					+ "</SeferNo>"
 					+ "<KalkisTerminalAdiSaatleri></KalkisTerminalAdiSaatleri>"
 					+ "" + secondPortion + "<TelefonNo>" + escapeXml(phoneNumber)
-					+ "</TelefonNo>" + "<Cinsiyet>" + KoltukSayfa.gender
+					+ "</TelefonNo>" + "<Cinsiyet>" + KoltukSayfa.Cinsiyet
 					+ "</Cinsiyet>" + "<YolcuSayisi>"
 					+ passengerCount.toString() + "</YolcuSayisi>"
 					+ "<FirmaAciklama>" + "Android Biletall"
@@ -905,7 +905,7 @@ public class SatisEkran extends BaseActivity {
 					+ SeferSayfa.seciliTarihStatik + "</SeferNo>"
 					+ "<KalkisTerminalAdiSaatleri></KalkisTerminalAdiSaatleri>"
 					+ secondPortion + "<TelefonNo>" + escapeXml(phoneNumber)
-					+ "</TelefonNo>" + "<Cinsiyet>" + KoltukSayfa.gender
+					+ "</TelefonNo>" + "<Cinsiyet>" + KoltukSayfa.Cinsiyet
 					+ "</Cinsiyet>" + "<ToplamBiletFiyati>" + totalPrice
 					+ "</ToplamBiletFiyati>" + "<YolcuSayisi>"
 					+ passengerCount.toString() + "</YolcuSayisi>"
@@ -2003,7 +2003,7 @@ public class SatisEkran extends BaseActivity {
 
 		routeView.setText(routeTitle);
 
-		tripTitleView.setText(SeferSayfa.seciliBaslik);
+		tripTitleView.setText(SeferSayfa.seciliYolcuStatik);
 
 		travelDateView.setText(DateUtils.formatDate(SeferSayfa.seciliKalkis));
 

@@ -83,7 +83,7 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
     public Date seferTarihi;
 
     public String[] tarihDizisi, firmaNoDizisi, takipNoDizisi, yerelSaatDizisi;
-    String[] xmlKayitDizisi;
+    public String[] xmlKayitDizisi;
 
     // AKTARIMLAR ICIN
     public String yolcuSayisi;
@@ -369,7 +369,7 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
         String istek = "<Sefer>" + "<KalkisAdi>" + kalkisAdi + "</KalkisAdi>" + "<VarisAdi>" + varisAdi + "</VarisAdi>"
                 + "<Tarih>" + dateFormat.format(seferTarihi) + "</Tarih>" + "<AraNoktaGelsin>1</AraNoktaGelsin>"
                 + "<IslemTipi>" + islemTipi + "</IslemTipi>" + "</Sefer>";
-        String imza = RequestSigner.query(istek);
+        String imza = RequestSigner.sign(istek);
         // XML KODU YOLLANIYOR
         xmlYukle(imza);
 

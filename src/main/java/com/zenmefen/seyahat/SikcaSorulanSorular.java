@@ -17,8 +17,8 @@ import unnamed.SikcaPnrListener;
 import unnamed.SikcaDemoListener;
 import unnamed.SikcaDemoAltListener;
 import unnamed.SikcaCloseListener;
-import unnamed.SikcaHesabimListener;
-import unnamed.SikcaHesabimAltListener;
+import unnamed.SikcaBiletallListener;
+import unnamed.SikcaBiletallAltListener;
 import unnamed.SikcaInfoListener;
 import unnamed.SikcaInfoAltListener;
 import unnamed.SikcaCheckinListener;
@@ -83,10 +83,10 @@ public class SikcaSorulanSorular extends BaseActivity {
         demo.setTypeface(null);
 
         ImageButton buton = (ImageButton) this.findViewById(R.id.hesabim_image);
-        buton.setOnClickListener(new SikcaHesabimListener(this));
+        buton.setOnClickListener(new SikcaBiletallListener(this));
 
         LinearLayout link = (LinearLayout) this.findViewById(R.id.hesabim_linearlayout);
-        link.setOnClickListener(new SikcaHesabimAltListener(this));
+        link.setOnClickListener(new SikcaBiletallAltListener(this));
 
         LinearLayout buton1 = (LinearLayout) this.findViewById(R.id.hakkinda_linearlayout);
         buton1.setOnClickListener(new SikcaInfoListener(this));
@@ -113,6 +113,6 @@ public class SikcaSorulanSorular extends BaseActivity {
         yuklemeCubugu = (ProgressBar) findViewById(R.id.progress_bar);
         WebView webview = (WebView) findViewById(R.id.web_webview);
         webview.setWebViewClient(webIstemci);
-        webview.loadUrl(AboutUrls.sssUrl);
+        webview.loadUrl(AboutUrls.FAQ_URL);
     }
 }

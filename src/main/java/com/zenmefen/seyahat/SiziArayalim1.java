@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import unnamed.CallbackCloseListener;
-import unnamed.CallbackHomeListener;
+import unnamed.CallbackBiletallListener;
 import unnamed.CallbackSubmitListener;
 
 public class SiziArayalim1 extends BaseActivity {
@@ -20,7 +20,7 @@ public class SiziArayalim1 extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.otelfragment_siziaray);
 		Button btn = (Button) findViewById(R.id.homeButton);
-		btn.setOnClickListener(new CallbackHomeListener(this));
+		btn.setOnClickListener(new CallbackBiletallListener(this));
 
 		LinearLayout layoutFooter = (LinearLayout) findViewById(R.id.footer);
 		WindowManager w = (WindowManager) getSystemService(Context.WINDOW_SERVICE);

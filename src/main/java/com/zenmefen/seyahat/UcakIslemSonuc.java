@@ -60,8 +60,8 @@ public class UcakIslemSonuc extends BaseActivity {
 	
 	ListView listView;
 	
-	public String unusedFlagA = "1";
-	public String unusedFlagB = "1";
+	public String firstSectionState = "1";
+	public String secondSectionState = "1";
 	public String ilkIslem = "1";
 	String  searchParameter = "",
 			unusedTextG = "", unusedTextH = "", unusedTextI = "", unusedTextJ = "", unusedTextK = "", unusedTextL = "",
@@ -358,7 +358,7 @@ public static String getElementText(Element e) {
 		// Both user-supplied values are escaped before being embedded, so characters such as < or
 		// & cannot alter the request's XML structure. PnrIslemTip is always 0 here.
 		String postData = "<PnrIslem><PnrNo>" + escapeXml(pnr) + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>" + escapeXml(searchParam) + "</PnrAramaParametre></PnrIslem>";
-		return new RequestSigner().execute(postData);
+		return new RequestSigner().sign(postData);
 	}
 	
 	private static String escapeXml(String s) {

@@ -1531,7 +1531,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Builds the request by placing the departure and return dates between the three request parts
-	 * taken from the intent. It then parses the reply in the option/segment format. sendRequest is
+	 * taken from the intent. It then parses the reply in the option/segment format. sign is
 	 * called directly, so this method waits for the reply before rebuilding the lists.
 	 */
 	public void loadFromRequest() {
@@ -1540,7 +1540,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 		String xmlRequest = reqXmlPart1 + departureDate + reqXmlPart2
 				+ returnDate + reqXmlPart3;
 
-		parseReturnXml(RequestSigner.sendRequest(xmlRequest));
+		parseReturnXml(RequestSigner.sign(xmlRequest));
 		buildOptionLists();
 		
 
@@ -1746,9 +1746,9 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 		TravelPrefs shnpref;
 		shnpref = TravelPrefs.getInstance(getApplicationContext());
 		if(departureText.getText().equals("SEÇİNİZ"))
-			departureText.setText(shnpref.getDepartureName());
+			departureText.setText(shnpref.getLeavingAirportName());
 		if(returnText.getText().equals("SEÇİNİZ"))
-			returnText.setText(shnpref.getArrivalName());
+			returnText.setText(shnpref.getArrivalAirportName());
 
 		ImageButton goButton = (ImageButton) findViewById(R.id.goButton);
 	    
@@ -2074,6 +2074,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 				detay.putExtras(extrasBundle1);
 				detay.putExtras(extrasBundle2);
 				detay.putExtras(extrasBundle3);
+				startActivity(detay);
 				
 			} else {
 				Toast.makeText(UcakSefer.this, mesaj,

@@ -722,7 +722,7 @@ public class YolcuBilgileri extends BaseActivity {
 
 		passengerData = new String[(BiletDetay.passengerFares.length)][10];
 
-		if (BiletDetay.birthDateRequired.equals("1")) {
+		if (BiletDetay.dogumTarihiZorunlu.equals("1")) {
 			birthDate1x.setVisibility(View.VISIBLE);
 			birthDate2x.setVisibility(View.VISIBLE);
 			birthDate3x.setVisibility(View.VISIBLE);
@@ -937,7 +937,7 @@ public class YolcuBilgileri extends BaseActivity {
 		int counter = 0;
 		String reservationXml = "<IslemUcak_2>";
 		reservationXml = reservationXml + "<IslemTip>1</IslemTip>";
-		reservationXml = reservationXml + "<FirmaNo>" + TarihYolcu.tripTypeCode + "</FirmaNo>";
+		reservationXml = reservationXml + "<FirmaNo>" + UcakKalkisVaris.fareType + "</FirmaNo>";
 		if(!phone.equals(""))
 			reservationXml = reservationXml + "<TelefonNo>" + phone + "</TelefonNo>";
 		else
@@ -1047,7 +1047,7 @@ public class YolcuBilgileri extends BaseActivity {
 		int counter = 0;
 		String satisXML = "<IslemUcak_2>";
 		satisXML = satisXML + "<IslemTip>0</IslemTip>";
-		satisXML = satisXML + "<FirmaNo>" + TarihYolcu.tripTypeCode + "</FirmaNo>";
+		satisXML = satisXML + "<FirmaNo>" + UcakKalkisVaris.fareType + "</FirmaNo>";
 		if(!this.phone.equals(""))
 			satisXML = satisXML + "<TelefonNo>" + this.phone + "</TelefonNo>";
 		else
@@ -1162,17 +1162,17 @@ public class YolcuBilgileri extends BaseActivity {
 		satisXML = satisXML + "</Fatura>";
 		satisXML = satisXML + "<WebYolcu>";
 
-		if (BiletallActivity.flightActive.equals("1") && BiletDetay.campaignActive.equals("1")) {
+		if (BiletallActivity.flightActive.equals("1") && BiletDetay.msisdnFound.equals("1")) {
 
 			satisXML = satisXML
 					+ "<AveaKampanyaKullan>1</AveaKampanyaKullan>";
 
 			satisXML = satisXML + "<AveaKampanyaTutar>"
-					+ BiletDetay.campaignAmount.toString().replace(",", ".")
+					+ BiletDetay.kampanyaTutar.toString().replace(",", ".")
 					+ "</AveaKampanyaTutar>";
-			satisXML = satisXML + "<AveaKampanyaTelNo>" + BiletDetay.campaignPhone
+			satisXML = satisXML + "<AveaKampanyaTelNo>" + BiletDetay.msisdnHead
 					+ "</AveaKampanyaTelNo>";
-			satisXML = satisXML + "<AveaKampanyaIp>" + BiletDetay.campaignIp
+			satisXML = satisXML + "<AveaKampanyaIp>" + BiletDetay.msisdnTail
 					+ "</AveaKampanyaIp>";
 		}
 
@@ -1248,13 +1248,13 @@ public class YolcuBilgileri extends BaseActivity {
 			currentPassenger = new PassengerData();
 			currentPassenger.setName(savedFirstName);
 			currentPassenger.setGender(savedGender);
-			currentPassenger.setBirthMonth(savedBirthDate);
-			currentPassenger.setBirthYear(savedMilNo);
+			currentPassenger.setBirthDate(savedBirthDate);
+			currentPassenger.setMilNo(savedMilNo);
 			currentPassenger.setSurname(savedLastName);
-			currentPassenger.setBirthDay(savedTcNo);
-			currentPassenger.setIdNumber(savedDay);
-			currentPassenger.setEmail(savedMonth);
-			currentPassenger.setPhone(savedYear);
+			currentPassenger.setIdNumber(savedTcNo);
+			currentPassenger.setBirthDay(savedDay);
+			currentPassenger.setBirthMonth(savedMonth);
+			currentPassenger.setBirthYear(savedYear);
 			passengers.add(currentPassenger);
 			
 			savedPassengerOptions[i] = savedFirstName + " " + savedLastName;
@@ -1409,8 +1409,8 @@ public class YolcuBilgileri extends BaseActivity {
 				alertDialogBuilder.show();
 
 				BookingRequestTask device = new BookingRequestTask(this);
-				device.setDiscountCode(discountCode);
-				device.setShowDialog(false);
+				device.setQuery(discountCode);
+				device.setShowProgress(false);
 				device.execute(8);
 				
 				// bilet detayı için

@@ -54,7 +54,7 @@ public class havayolusirketbilgi extends BaseActivity{
         TextView siteTextView = (TextView) findViewById(R.id.hava_sirketi_site_TextView);
         // This text is overwritten a few lines below by the "site" extra, so only the later value
         // is shown.
-        siteTextView.setText(Html.fromHtml(String.format(getString(R.id.hava_sirketi_site_TextView))));
+        siteTextView.setText(Html.fromHtml(String.format(getString(R.string.hava_sirketi_site_TextView))));
         Bundle bundle = new Bundle();
         Intent intent = getIntent();
         // getExtras() returns null when the Intent carries no extras, and the getString calls

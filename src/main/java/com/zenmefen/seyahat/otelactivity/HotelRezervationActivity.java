@@ -34,24 +34,24 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import unnamed.AgreementButtonListener;
-import unnamed.AgreementLinkListener;
-import unnamed.BankSelectListener;
+import unnamed.AgreementToggleListener;
+import unnamed.ContractClickListener;
+import unnamed.InstalmentSpinnerListener;
 import unnamed.BookingRequestTask;
 import unnamed.BookingResponseListener;
-import unnamed.GenderSelectListener;
-import unnamed.GenderSpinnerAdapter;
+import unnamed.SpinnerSelectionListener;
+import unnamed.FontArrayAdapter3;
 import unnamed.JsonArray;
 import unnamed.JsonBuilder;
 import unnamed.JsonException;
 import unnamed.JsonParser;
 import unnamed.MenuBinder;
 import unnamed.NetworkChecker;
-import unnamed.PassengerButtonListener;
-import unnamed.PaymentTypeListener;
+import unnamed.RoomDetailToggleListener;
+import unnamed.OptionCheckedListener;
 import unnamed.ResponseListener;
-import unnamed.RoomButtonListener;
-import unnamed.ScrollRunnable;
+import unnamed.RoomToggleListener;
+import unnamed.ScrollDownRunnable;
 import unnamed.StringListAdapter;
 
 /**
@@ -138,7 +138,7 @@ public class HotelRezervationActivity extends BaseActivity implements
      */
     private void postScrollDown(){
 		final Handler handler = new Handler();
-	    handler.postDelayed(new ScrollRunnable(this), 300);
+	    handler.postDelayed(new ScrollDownRunnable(this), 300);
     }
     /**
      * Adds one inflated room item per room detail, in detail order. collectRooms later reads these
@@ -161,7 +161,7 @@ public class HotelRezervationActivity extends BaseActivity implements
 					.getTitle());
 
 			passengerButton
-					.setOnClickListener(new PassengerButtonListener(this, roomItem.getRoomDetail()
+					.setOnClickListener(new RoomDetailToggleListener(this, roomItem.getRoomDetail()
 							.get(i), passengerContainer));
 
 			rootContainer.addView(roomView);
@@ -189,7 +189,7 @@ public class HotelRezervationActivity extends BaseActivity implements
 		
 		genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		genderSpinner.setAdapter(genderAdapter);
-		genderSpinner.setOnItemSelectedListener(new GenderSelectListener(this,genderSpinner));
+		genderSpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this,genderSpinner));
 		rootContainer.addView(detailView);
 
 	}
@@ -208,7 +208,7 @@ public class HotelRezervationActivity extends BaseActivity implements
 				JsonBuilder roomDetail = roomsJson.get(i);
 				for (int j = 0; j < reservation.getRoom().get(i)
 						.getRoomDetail().size(); j++) {
-					JsonBuilder detailJson = roomDetail.getObject("Pax").get(j);
+					JsonBuilder detailJson = roomDetail.getArray("Pax").get(j);
 					String name = detailJson.getString("Name");
 					String surname = detailJson.getString("Surname");
 					if (name.equals("") || surname.equals("")) {
@@ -272,7 +272,7 @@ public class HotelRezervationActivity extends BaseActivity implements
 
 	public void setupGenderSpinner() {
 		String[] genderItems = new String[] { "Bay", "Bayan" };
-		ArrayAdapter<String> genderAdapter = new GenderSpinnerAdapter(this,this,
+		ArrayAdapter<String> genderAdapter = new FontArrayAdapter3(this,this,
 				android.R.layout.simple_spinner_item, genderItems);
 		genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		genderSpinner.setAdapter(genderAdapter);
@@ -396,8 +396,8 @@ public class HotelRezervationActivity extends BaseActivity implements
 						null, "İşleminiz Gerçekleştiriliyor....", true);
 			BookingRequestTask bookingRequest = new BookingRequestTask(HotelRezervationActivity.this,  callback);
 			bookingRequest.setShowProgress(false);
-			bookingRequest.setParameter("");
-			bookingRequest.setRequestBody(requestJson.toString());
+			bookingRequest.setQuery("");
+			bookingRequest.setBody(requestJson.toString());
 			bookingRequest.execute(5);
 			System.out.println(requestJson.toString());
 		} else {
@@ -494,7 +494,7 @@ public void addRoomButtons(){
 
 		roomButton.setText(reservation.getRoom().get(i).getRoomCategory()+" ("+reservation.getRoom().get(i).getRoomName()+")");
 
-		roomButton.setOnClickListener(new RoomButtonListener(this, reservation.getRoom().get(i), roomContainer));
+		roomButton.setOnClickListener(new RoomToggleListener(this, reservation.getRoom().get(i), roomContainer));
 		this.roomContainer.addView(roomView);
 		addRoomViews(reservation.getRoom().get(i), roomContainer);
 
@@ -509,17 +509,17 @@ public void addRoomButtons(){
 	 * which submitReservation relies on when it indexes by spinner position.
 	 */
 	public void setupInstalments(){
-		OnCheckedChangeListener listener = new PaymentTypeListener(this);
+		OnCheckedChangeListener listener = new OptionCheckedListener(this);
 		agreementGroup.setOnCheckedChangeListener(listener);
 
-		List<String> bankItems = new ArrayList<String>();
+		ArrayList<String> bankItems = new ArrayList<String>();
 		for (int i = 0; i < reservation.getInstalment().size(); i++) {
 			bankItems.add(reservation.getInstalment().get(i).getCardName());
 		}
 		StringListAdapter spinnerAdapter = new StringListAdapter(this,
 				bankItems);
 		bankSpinner.setAdapter(spinnerAdapter);
-		bankSpinner.setOnItemSelectedListener(new BankSelectListener(this));
+		bankSpinner.setOnItemSelectedListener(new InstalmentSpinnerListener(this));
 
 	}
 	public void setupLinks(){	
@@ -529,9 +529,9 @@ public void addRoomButtons(){
 				| Paint.UNDERLINE_TEXT_FLAG);
 		Button agreementButton = (Button) findViewById(R.id.accept_agreement_button);
 
-		agreementText.setOnClickListener(new AgreementLinkListener(this, agreementButton));
+		agreementText.setOnClickListener(new ContractClickListener(this, agreementButton));
 
-		agreementButton.setOnClickListener(new AgreementButtonListener(this, agreementButton));
+		agreementButton.setOnClickListener(new AgreementToggleListener(this, agreementButton));
 	}
 	@Override
 	public void onClick(View clicked) {

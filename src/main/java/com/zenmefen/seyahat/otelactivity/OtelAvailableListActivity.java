@@ -13,7 +13,7 @@ import com.zenmefen.seyahat.model.OtelAvailableListModal;
 
 import java.util.List;
 
-import unnamed.AvailableListResponseListener;
+import unnamed.OtelListCallback;
 import unnamed.HotelItemClickListener;
 import unnamed.HotelListAdapter;
 import unnamed.JsonParser;
@@ -50,9 +50,9 @@ public class OtelAvailableListActivity extends BaseActivity {
 
 		hotelListView     = (ListView)findViewById(R.id.hotellist);
 
-		// Read from a static field rather than the intent, so it reflects whatever the main
-		// activity last stored.
-		String listJson=OtelMainActivty.sessionHotelCode;
+		// A banner search passes the list as the otellistjson extra; the main screen's search
+		// leaves it in its static field.
+		String listJson=getIntent().hasExtra("otellistjson")?getIntent().getStringExtra("otellistjson"):OtelMainActivty.sessionHotelCode;
 
 		JsonParser jsonParser=new JsonParser();
 		try {
@@ -82,7 +82,7 @@ public class OtelAvailableListActivity extends BaseActivity {
    */
   public  OtelAvailableListActivity(){
 
-	  callback=new AvailableListResponseListener(this);
+	  callback=new OtelListCallback(this);
   }
 
 }

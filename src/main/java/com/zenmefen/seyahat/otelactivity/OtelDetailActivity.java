@@ -27,12 +27,12 @@ import com.zenmefen.seyahat.view.CirclePageIndicator;
 
 import java.util.List;
 
-import unnamed.BookClickListener;
-import unnamed.DetailResponseListener;
+import unnamed.ReservationClickListener;
+import unnamed.OtelDetailCallback;
 import unnamed.HotelImagePagerAdapter;
 import unnamed.JsonParser;
 import unnamed.MenuBinder;
-import unnamed.ProcessClickListener;
+import unnamed.BoardTypeClickListener;
 import unnamed.ResponseListener;
 
 /**
@@ -59,7 +59,7 @@ public class OtelDetailActivity extends BaseActivity {
 	String detailUrl="";
 	LinearLayout selectContainer;
 	Button bookButton;
-	public   ResponseListener callback = new DetailResponseListener(this);
+	public   ResponseListener callback = new OtelDetailCallback(this);
 	public String processId;
 	public ProgressDialog progressDialog;
 	public AlertDialog dialog;
@@ -140,7 +140,7 @@ public class OtelDetailActivity extends BaseActivity {
 	public void setupBooking(){
 		processId=hotelDetail.getHotelPrice().get(0).getProcessId();
 		selectContainer       = (LinearLayout) findViewById(R.id.room_select_container);
-		selectContainer.setOnClickListener(new ProcessClickListener(this));
+		selectContainer.setOnClickListener(new BoardTypeClickListener(this));
 	}
  
 	@Override
@@ -168,7 +168,7 @@ public class OtelDetailActivity extends BaseActivity {
 	       "fonts/neosanspro-bold-webfont.ttf"));
            ScrollView scrollView =(ScrollView)findViewById(R.id.scroller);
 		   applyFonts(this, scrollView);
-		   bookButton.setOnClickListener(new BookClickListener(this));
+		   bookButton.setOnClickListener(new ReservationClickListener(this));
 		   
 		} catch (Exception e) {
 		     e.printStackTrace();

@@ -40,24 +40,24 @@ import java.util.Map;
 
 import unnamed.TravelPrefs;
 import unnamed.MenuBinder;
-import unnamed.RequestResultListener;
-import unnamed.RoomConfirmListener;
-import unnamed.AdultDecrementListener;
-import unnamed.AdultIncrementListener;
-import unnamed.ChildDecrementListener;
-import unnamed.ChildIncrementListener;
-import unnamed.PassengerDecrementListener;
-import unnamed.PassengerIncrementListener;
+import unnamed.OtelMainResponseCallback;
+import unnamed.FieldSelectClickListener;
+import unnamed.DecrementClickListener;
+import unnamed.IncrementClickListener;
+import unnamed.ChildDecrementClickListener;
+import unnamed.ChildIncrementClickListener;
+import unnamed.TextDecrementClickListener;
+import unnamed.TextIncrementClickListener;
 import unnamed.ReturnDateSetListener2;
 import unnamed.CheckOutDateListener;
 import unnamed.CheckInDateListener;
 import unnamed.CheckOutDateResetListener;
 import unnamed.RoomIncrementListener;
 import unnamed.RoomDecrementListener;
-import unnamed.ScheduleRefreshRunnable;
+import unnamed.ScrollRequestRunnable;
 import unnamed.OtelListCallbackActivity;
 import unnamed.SearchResultCallback;
-import unnamed.HotelSearchTask;
+import unnamed.BookingRequestTask;
 import unnamed.NetworkUtils;
 import unnamed.JsonList;
 import unnamed.JsonParseException;
@@ -103,7 +103,7 @@ public class OtelMainActivty extends BaseActivity implements View.OnClickListene
 	LinearLayout.LayoutParams params1;
 	LayoutInflater vi;
 	TextView textSC;
-	SearchResultCallback handlerCommon = new RequestResultListener(this);
+	SearchResultCallback handlerCommon = new OtelMainResponseCallback(this);
 	public SearchResultCallback searchResult = new OtelListCallbackActivity(this);
 
 	/**
@@ -295,11 +295,11 @@ public class OtelMainActivty extends BaseActivity implements View.OnClickListene
 
 				// The task's own progress display is turned off because progressDialog already
 				// covers the screen. The response goes to handlerCommon.
-				HotelSearchTask serviceTask = new HotelSearchTask(this,
+				BookingRequestTask serviceTask = new BookingRequestTask(this,
 						handlerCommon);
 				serviceTask.setShowProgress(false);
-				serviceTask.setBaseUrl("");
-				serviceTask.setRequestBody(requestBody.toString());
+				serviceTask.setQuery("");
+				serviceTask.setBody(requestBody.toString());
 				serviceTask.execute(1);
 					} else {
 						NetworkUtils.showOfflineDialog(this);
@@ -457,19 +457,19 @@ public class OtelMainActivty extends BaseActivity implements View.OnClickListene
 		roomDialogConfirmBtn = (Button) customDialog
 				.findViewById(R.id.otel_secim_yap_buton);
 		roomDialogConfirmBtn
-				.setOnClickListener(new RoomConfirmListener(this, roomno,
+				.setOnClickListener(new FieldSelectClickListener(this, roomno,
 						roombutton));
 		// The Inc and Dec view ids are wired to the Decrement and Increment listeners
 		// respectively. The same swap appears in addRoomButton, so check both before changing
 		// either.
 		adultinc.findViewById(R.id.RoomNumberInc).setOnClickListener(
-				new AdultDecrementListener(this));
+				new DecrementClickListener(this));
 		adultinc.findViewById(R.id.RoomNumberDec).setOnClickListener(
-				new AdultIncrementListener(this));
+				new IncrementClickListener(this));
 		childinc.findViewById(R.id.RoomNumberInc).setOnClickListener(
-				new ChildDecrementListener(this));
+				new ChildDecrementClickListener(this));
 		childinc.findViewById(R.id.RoomNumberDec).setOnClickListener(
-				new ChildIncrementListener(this));
+				new ChildIncrementClickListener(this));
 
 		customDialog.show();
 
@@ -487,9 +487,9 @@ public class OtelMainActivty extends BaseActivity implements View.OnClickListene
 		else
 			childAge.setText(age);
 		row.findViewById(R.id.RoomNumberInc).setOnClickListener(
-				new PassengerDecrementListener(this, childAge));
+				new TextDecrementClickListener(this, childAge));
 		row.findViewById(R.id.RoomNumberDec).setOnClickListener(
-				new PassengerIncrementListener(this, childAge));
+				new TextIncrementClickListener(this, childAge));
 	}
 
 	/**
@@ -643,7 +643,7 @@ public class OtelMainActivty extends BaseActivity implements View.OnClickListene
 	 */
 	private void scheduleRefresh() {
 		Handler handler = new Handler();
-		handler.postDelayed(new ScheduleRefreshRunnable(this), 300L);
+		handler.postDelayed(new ScrollRequestRunnable(this), 300L);
 	}
 
 }

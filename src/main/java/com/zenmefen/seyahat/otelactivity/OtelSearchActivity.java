@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.MenuBinder;
 import unnamed.SearchTextWatcher;
 import unnamed.SearchRunnable;
-import unnamed.SearchResultListener;
+import unnamed.SearchResultHandler;
 import unnamed.SearchItemClickListener;
 import unnamed.OtelFullAdapter;
 import unnamed.SearchResultCallback;
@@ -39,10 +39,10 @@ public class OtelSearchActivity extends BaseActivity {
 	/**
 	 * This is created at construction, so it binds to the thread that builds the activity.
 	 */
-	public Handler handler = new Handler();
+	public Handler searchHandler = new Handler();
 	public OtelFullAdapter listAdapter;
 	TextWatcher textWatcher = new SearchTextWatcher(this);
-	public Runnable runnable = new SearchRunnable(this);
+	public Runnable searchRunnable = new SearchRunnable(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +64,8 @@ public class OtelSearchActivity extends BaseActivity {
 
 	}
 
-	public SearchResultCallback searchCallback = new SearchResultListener(this);
-	public OtelnewModal searchResult2;
+	public SearchResultCallback searchCallback = new SearchResultHandler(this);
+	public OtelnewModal searchResult;
 	public ProgressBar progressBar;
 	MenuBinder layoutHelper;
 	

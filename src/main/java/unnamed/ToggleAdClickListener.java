@@ -6,11 +6,11 @@ import android.widget.Button;
 /**
  * Flips optionState between "1" and "0", with the same two backgrounds as the switch toggle.
  */
-class OptionToggleClickListener implements View.OnClickListener {
+class ToggleAdClickListener implements View.OnClickListener {
     final PassengerFormAdapter adapter;
     private final Button button;
 
-    OptionToggleClickListener(PassengerFormAdapter adapter, Button button) {
+    ToggleAdClickListener(PassengerFormAdapter adapter, Button button) {
         this.adapter = adapter;
         this.button = button;
     }
@@ -18,12 +18,12 @@ class OptionToggleClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A value other than "1" or "0" leaves both the state and the background unchanged.
-        if (this.adapter.activity.optionState.equals("1")) {
+        if (this.adapter.activity.autoSaveFlag.equals("1")) {
             this.button.setBackgroundResource(2130837998);
-            this.adapter.activity.optionState = "0";
-        } else if (this.adapter.activity.optionState.equals("0")) {
+            this.adapter.activity.autoSaveFlag = "0";
+        } else if (this.adapter.activity.autoSaveFlag.equals("0")) {
             this.button.setBackgroundResource(2130837999);
-            this.adapter.activity.optionState = "1";
+            this.adapter.activity.autoSaveFlag = "1";
         }
     }
 }

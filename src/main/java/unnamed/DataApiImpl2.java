@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Each method queues one operation on the client and returns its pending result.
  */
-public final class DataApiImpl implements DataApi2 {
+public final class DataApiImpl2 implements DataApi2 {
   @Override
   public PendingResult<DataItemResult2> getDataItem(final GoogleApiClient client) {
     return client.a(new GetDataItemOperation(this));

@@ -8,10 +8,10 @@ import com.zenmefen.seyahat.YolcuBilgileri;
 /**
  * Opens the screen registered for the PNRARA action; it throws if no activity handles it.
  */
-public class PnrSearchClickListener implements View.OnClickListener {
+public class PnrSearchLayoutClickListener implements View.OnClickListener {
 	final YolcuBilgileri activity;
 	
-	public PnrSearchClickListener(YolcuBilgileri activity1){
+	public PnrSearchLayoutClickListener(YolcuBilgileri activity1){
 		activity = activity1;
 	}
 	

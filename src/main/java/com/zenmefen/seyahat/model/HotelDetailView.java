@@ -1,0 +1,29 @@
+package com.zenmefen.seyahat.model;
+
+import unnamed.fcu;
+
+/**
+ * One hotel detail section: a title and the link of its page.
+ */
+public class HotelDetailView {
+    @fcu
+    private String title;
+    @fcu
+    private String link;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+}

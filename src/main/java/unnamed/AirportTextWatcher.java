@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zenmefen.seyahat.UcakKalkisVarisSehir;
+
+/**
+ * Refilters the airport list on every change of the typed text.
+ */
+public class AirportTextWatcher implements TextWatcher {
+
+	final UcakKalkisVarisSehir activity;
+
+	public AirportTextWatcher(UcakKalkisVarisSehir activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		// The adapter is null when the airport list could not be read.
+		if (activity.airportAdapter != null) {
+			activity.airportAdapter.filterByNormalizedText(s.toString());
+		}
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.DunyasaatiActivity;
+
+/**
+ * Opens the CHECKIN tab through its custom action.
+ */
+public class DunyasaatiItemClickListener7 implements View.OnClickListener
+{
+	final DunyasaatiActivity activity;
+	
+	public DunyasaatiItemClickListener7(DunyasaatiActivity activity) {
+		this.activity = activity;
+	}
+	
+	public void onClick(View view) {
+		this.activity.startActivity(new Intent("com.ipek.aveaseyahat.CHECKIN"));
+	}
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One flight of a search result; nothing reads it yet.
+ */
+class Flight {
+}

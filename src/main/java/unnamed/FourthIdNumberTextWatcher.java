@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Keeps the fourth passenger's T.C. identity number on the sale screen in step with its field.
+ */
+public class FourthIdNumberTextWatcher implements TextWatcher {
+	final PassengerFormAdapter adapter;
+
+	public FourthIdNumberTextWatcher(PassengerFormAdapter adapter) {
+		this.adapter = adapter;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		adapter.activity.passengerTcNumbers[3] = s.toString();
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zenmefen.seyahat.Ara;
+
+/**
+ * Bottom bar: opens the information screen by its intent action.
+ */
+public class KacamayanLayoutListener implements View.OnClickListener {
+	final Ara activity;
+
+	public KacamayanLayoutListener(Ara activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.startActivity(new Intent("com.ipek.aveaseyahat.BILGILER"));
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zenmefen.seyahat.SatisEkran;
+
+/**
+ * Keeps the third passenger's T.C. identity number in step with its field (YolcuTcEdit3).
+ */
+public class PassengerBirthWatcher3 implements TextWatcher {
+	final SatisEkran activity;
+
+	public PassengerBirthWatcher3(SatisEkran activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		activity.passengerTcNumbers[2] = s.toString();
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+	}
+}

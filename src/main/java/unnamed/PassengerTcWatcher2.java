@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import com.zenmefen.seyahat.SatisEkran;
+
+/**
+ * Keeps the second passenger's surname in step with its field (YolcuSoyadEdit2).
+ */
+public class PassengerTcWatcher2 implements TextWatcher {
+	final SatisEkran activity;
+
+	public PassengerTcWatcher2(SatisEkran activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		activity.passengerNameParts[1][1] = s.toString();
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+	}
+}
