@@ -58,16 +58,21 @@ public class StandInServer {
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", StandInServer::serve);
         https.start();
-        handlers.add(new TravelApi());
-        handlers.add(new TicketService());
         started = true;
     }
 
-    /** Fresh data for each test: the stored bookings, devices and flags start again from the file. */
+    /** Fresh data for each test: new handlers, so the stored bookings, devices and flags start again from the files. */
     public static synchronized void reset() {
-        data = JsonParser.parseReader(new InputStreamReader(
-                StandInServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        data = load("data.json");
         requests.clear();
+        handlers.clear();
+        handlers.add(new TravelApi());
+    }
+
+    /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */
+    public static JsonObject load(String name) {
+        return JsonParser.parseReader(new InputStreamReader(
+                StandInServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     public static void addHandler(Handler handler) {
