@@ -62,6 +62,9 @@ public class CallVisitor extends e<GamesService> implements Api$a {
     public void dismissNotification(int number) {
     }
 
+    public void dismissRoom(RoomHandle roomHandle) {
+    }
+
     public void dismissRoom(String text, int number) {
     }
 
@@ -159,6 +162,9 @@ public class CallVisitor extends e<GamesService> implements Api$a {
     public void leaveMatchDuringTurn(BaseImplementation$b holder, String text) {
     }
 
+    public void leaveRoom(RoomHandle roomHandle) {
+    }
+
     public void leaveRoom(String text, int number) {
     }
 
@@ -177,7 +183,13 @@ public class CallVisitor extends e<GamesService> implements Api$a {
     public void openSnapshot(BaseImplementation$b holder, String text, boolean flag) {
     }
 
+    public void registerInvitationListener(InvitationListener invitationListener) {
+    }
+
     public void registerMatchListener(TurnBasedMatchListener turnBasedMatchListener) {
+    }
+
+    public void registerQuestListener(QuestListener questListener) {
     }
 
     public void registerRequestListener(RequestListener requestListener) {
@@ -209,6 +221,10 @@ public class CallVisitor extends e<GamesService> implements Api$a {
     }
 
     public void sendText(BaseImplementation$b holder, String text, String text2) {
+    }
+
+    public int sendReliableMessage(MessageRecipient messageRecipient, byte[] data, String text, String text2) {
+        return 0;
     }
 
     public int sendUnreliableMessage(byte[] data, String text) {

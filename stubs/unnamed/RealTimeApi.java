@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Intent;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.multiplayer.realtime.Room;
 import java.util.List;
 
 public interface RealTimeApi {
@@ -18,11 +19,17 @@ public interface RealTimeApi {
 
     Intent getWaitingRoomIntent(GoogleApiClient client, int maxParticipantsToDisplay, int minParticipantsToDisplay, boolean includeAutoMatchInvitationButton);
 
+    Intent getWaitingRoomIntent(GoogleApiClient client, Room room, int minParticipantsToDisplay);
+
     ReliableMessageHandle createReliableMessageHandle(GoogleApiClient client, String roomId, String recipientParticipantId);
 
     void leaveRoom(GoogleApiClient client, RoomHandle roomHandle);
 
     void registerRoomStatusCallbacks(GoogleApiClient client, RoomStatusCallbacks callbacks, String roomId);
 
+    void leaveRoom(GoogleApiClient client, String roomId);
+
     void dismissRoom(GoogleApiClient client, RoomHandle roomHandle);
+
+    void dismissRoom(GoogleApiClient client, String roomId);
 }

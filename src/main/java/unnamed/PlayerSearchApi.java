@@ -22,12 +22,12 @@ public interface PlayerSearchApi
     
     Intent getPlayerSearchIntent(final GoogleApiClient client);
     
-    PendingResult<PlayerSearchResults> loadMorePlayerSearchResults(final GoogleApiClient client, final int count);
+    PendingResult<PlayerSearchResults> loadPlayerSearchPage(final GoogleApiClient client, final int count);
     
     /**
      * The reload flag asks for fresh data instead of what is already cached.
      */
-    PendingResult<PlayerSearchResults> loadMorePlayerSearchResultsWithOptions(final GoogleApiClient client, final int count, final boolean reload);
+    PendingResult<PlayerSearchResults> loadPlayerSearchPageWithOptions(final GoogleApiClient client, final int count, final boolean reload);
     
     PendingResult<PlayerSearchResults> loadPlayerSearchResults(final GoogleApiClient client, final int count);
     

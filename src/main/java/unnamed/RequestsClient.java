@@ -34,13 +34,13 @@ public interface RequestsClient
 
     public abstract PendingResult<UpdateRequestsResult> dismissRequests(GoogleApiClient googleapiclient, List<String> list);
 
-    public abstract ArrayList<GameRequest> getGameRequestsFromInboxResponse(Intent intent);
+    public abstract ArrayList<GameRequest> getGameRequestsFromIntent(Intent intent);
 
     public abstract ArrayList<GameRequest> getGameRequestsFromBundle(Bundle bundle);
 
-    public abstract int getMaxPayloadSize(GoogleApiClient googleapiclient);
+    public abstract int getPendingRequestCount(GoogleApiClient googleapiclient);
 
-    public abstract int getMaxLifetimeDays(GoogleApiClient googleapiclient);
+    public abstract int getRequestLimit(GoogleApiClient googleapiclient);
 
     public abstract void registerRequestListener(GoogleApiClient googleapiclient, RequestListener requestlistener);
 

@@ -1,8 +1,11 @@
 // Stand-in for Google Play services' DataHolder (not served by any registry): members the code calls.
 package com.google.android.gms.common.data;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** A holder with a status code and no rows. */
-public final class DataHolder {
+public final class DataHolder implements Parcelable {
     private final int statusCode;
 
     private DataHolder(int statusCode) {
@@ -31,5 +34,12 @@ public final class DataHolder {
     }
 
     public void close() {
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel out, int flags) {
     }
 }
