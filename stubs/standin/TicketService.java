@@ -12,6 +12,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
 
 import java.io.StringReader;
 import java.net.URLDecoder;
@@ -34,6 +35,7 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 class TicketService implements StandInServer.Handler {
@@ -179,27 +181,17 @@ class TicketService implements StandInServer.Handler {
             x.append('<').append(prefix).append("Secenekler>");
             tag(x, "ID", i + 1);
             for (int t = 0; t < TIERS.length; t++) tag(x, "Fiyat" + TIERS[t], fare(j, t) == 0 ? "0" : money(fare(j, t)));
-            tag(x, "Vakit", vakit(j.get(0).dep));
-            tag(x, "A", j.size() - 1);
-            tag(x, "FirmaNo", "1000");
+            tags(x, "Vakit", vakit(j.get(0).dep), "A", j.size() - 1, "FirmaNo", "1000");
             x.append("</").append(prefix).append("Secenekler>");
             for (Leg l : j) {
                 JsonObject from = airport(s(l.flight, "Kalkis")), to = airport(s(l.flight, "Varis"));
                 x.append('<').append(prefix).append("Segmentler>");
-                tag(x, "ID", ++segment);
-                tag(x, "SecenekID", i + 1);
-                tag(x, "Firma", s(l.flight, "Firma"));
-                tag(x, "SeferNo", s(l.flight, "UcusNo"));
-                tag(x, "Kalkis", s(from, "Kod"));
-                tag(x, "Varis", s(to, "Kod"));
-                tag(x, "KalkisSehir", s(from, "Sehir"));
-                tag(x, "VarisSehir", s(to, "Sehir"));
-                tag(x, "KalkisHavaalan", s(from, "HavaAlan"));
-                tag(x, "VarisHavaalan", s(to, "HavaAlan"));
-                tag(x, "KalkisTarih", ISO.format(l.dep));
-                tag(x, "VarisTarih", ISO.format(l.arr));
-                tag(x, "UcakTip", s(l.flight, "UcakTip"));
-                tag(x, "FirmaAd", airlineName(s(l.flight, "Firma")));
+                tags(x, "ID", ++segment, "SecenekID", i + 1, "Firma", s(l.flight, "Firma"),
+                        "SeferNo", s(l.flight, "UcusNo"), "Kalkis", s(from, "Kod"), "Varis", s(to, "Kod"),
+                        "KalkisSehir", s(from, "Sehir"), "VarisSehir", s(to, "Sehir"),
+                        "KalkisHavaalan", s(from, "HavaAlan"), "VarisHavaalan", s(to, "HavaAlan"),
+                        "KalkisTarih", ISO.format(l.dep), "VarisTarih", ISO.format(l.arr),
+                        "UcakTip", s(l.flight, "UcakTip"), "FirmaAd", airlineName(s(l.flight, "Firma")));
                 for (int t = 0; t < TIERS.length; t++) tag(x, "Sinif" + TIERS[t], fare(l.flight, t) == 0 ? "" : CLASSES[t]);
                 tag(x, "SeferKod", seferKod(l));
                 x.append("</").append(prefix).append("Segmentler>");
@@ -228,14 +220,10 @@ class TicketService implements StandInServer.Handler {
                     tag(each, TYPES[t] + "NFiyat", money(p[0]));
                 }
                 x.append("<Secenekler>");
-                tag(x, "ID", ++option);
-                tag(x, "VFiyat", money(vTotal + fees));
-                tag(x, "NFiyat", money(nTotal));
+                tags(x, "ID", ++option, "VFiyat", money(vTotal + fees), "NFiyat", money(nTotal));
                 for (int t = 0; t < 3; t++) tag(x, TYPES[t] + "Sayi", n[t]);
                 x.append(each);
-                tag(x, "ServisUcreti", money(fees));
-                tag(x, "OpsiyonTarihi", ISO.format(optionDeadline()));
-                tag(x, "FirmaNo", "1100");
+                tags(x, "ServisUcreti", money(fees), "OpsiyonTarihi", ISO.format(optionDeadline()), "FirmaNo", "1100");
                 x.append("</Secenekler>");
                 segment = internationalSegments(x, "Segmentler", o, option, segment);
                 if (b != null) segment = internationalSegments(x, "DonusSegmentler", b, option, segment);
@@ -249,28 +237,17 @@ class TicketService implements StandInServer.Handler {
             JsonObject from = airport(s(l.flight, "Kalkis")), to = airport(s(l.flight, "Varis"));
             long minutes = Duration.between(l.dep, l.arr).toMinutes();
             x.append('<').append(name).append('>');
-            tag(x, "ID", ++segment);
-            tag(x, "SecenekID", option);
-            tag(x, "UcusID", i + 1);
-            tag(x, "Aktarma", i < journey.size() - 1 ? "true" : "false");
-            tag(x, "SeferNo", s(l.flight, "UcusNo"));
-            tag(x, "HavaYolu", airlineName(s(l.flight, "Firma")));
-            tag(x, "HavaYoluKod", s(l.flight, "Firma"));
+            tags(x, "ID", ++segment, "SecenekID", option, "UcusID", i + 1,
+                    "Aktarma", i < journey.size() - 1 ? "true" : "false", "SeferNo", s(l.flight, "UcusNo"),
+                    "HavaYolu", airlineName(s(l.flight, "Firma")), "HavaYoluKod", s(l.flight, "Firma"));
             for (String[] end : new String[][] {{"Kalkis", s(from, "Kod")}, {"Varis", s(to, "Kod")}}) {
                 JsonObject a = airport(end[1]);
-                tag(x, end[0] + "Kod", s(a, "Kod"));
-                tag(x, end[0] + "UlkeID", s(a, "UlkeID"));
-                tag(x, end[0] + "Ulke", s(a, "Ulke"));
-                tag(x, end[0] + "Sehir", s(a, "Sehir"));
-                tag(x, end[0] + "HavaAlani", s(a, "HavaAlan"));
+                tags(x, end[0] + "Kod", s(a, "Kod"), end[0] + "UlkeID", s(a, "UlkeID"), end[0] + "Ulke", s(a, "Ulke"),
+                        end[0] + "Sehir", s(a, "Sehir"), end[0] + "HavaAlani", s(a, "HavaAlan"));
             }
-            tag(x, "UcusSuresi", String.format("%02d:%02d", minutes / 60, minutes % 60));
-            tag(x, "KalkisTarih", ISO.format(l.dep));
-            tag(x, "VarisTarih", ISO.format(l.arr));
-            tag(x, "Vakit", vakit(l.dep));
-            tag(x, "Sinif", CLASSES[1]);
-            tag(x, "SinifTip", TIER_NAMES[1]);
-            tag(x, "SeferKod", seferKod(l));
+            tags(x, "UcusSuresi", String.format("%02d:%02d", minutes / 60, minutes % 60),
+                    "KalkisTarih", ISO.format(l.dep), "VarisTarih", ISO.format(l.arr), "Vakit", vakit(l.dep),
+                    "Sinif", CLASSES[1], "SinifTip", TIER_NAMES[1], "SeferKod", seferKod(l));
             x.append("</").append(name).append('>');
         }
         return segment;
@@ -297,37 +274,30 @@ class TicketService implements StandInServer.Handler {
         for (int t = 0; t < TYPES.length; t++) {
             double[] p = price(flights, tiers, TYPE_CODES[t]);
             for (int k = 0; k < 4; k++) total[k] += n[t] * p[k];
-            tag(each, TYPES[t] + "YolcuSayisi", n[t]);
-            tag(each, TYPES[t] + "NetFiyat", money(p[0]));
-            tag(each, TYPES[t] + "Vergi", money(p[1]));
-            tag(each, TYPES[t] + "ServisUcret", money(p[2]));
-            tag(each, TYPES[t] + "MinServisUcret", money(p[3]));
+            tags(each, TYPES[t] + "YolcuSayisi", n[t], TYPES[t] + "NetFiyat", money(p[0]),
+                    TYPES[t] + "Vergi", money(p[1]), TYPES[t] + "ServisUcret", money(p[2]),
+                    TYPES[t] + "MinServisUcret", money(p[3]));
         }
         StringBuilder x = new StringBuilder("<NewDataSet><FiyatListesi>");
-        tag(x, "ToplamYolcuSayisi", passengers);
-        tag(x, "ToplamBiletFiyati", money(total[0] + total[1] + total[2]));
-        tag(x, "ToplamNetBiletFiyati", money(total[0]));
-        tag(x, "ToplamVergi", money(total[1]));
-        tag(x, "ToplamServisUcret", money(total[2]));
-        tag(x, "ToplamMinServisUcret", money(total[3]));
+        tags(x, "ToplamYolcuSayisi", passengers, "ToplamBiletFiyati", money(total[0] + total[1] + total[2]),
+                "ToplamNetBiletFiyati", money(total[0]), "ToplamVergi", money(total[1]),
+                "ToplamServisUcret", money(total[2]), "ToplamMinServisUcret", money(total[3]));
         x.append(each);
-        tag(x, "Odeme3DSecureZorunluMu", "0");
-        tag(x, "YolcuDogumTarihiZorunluMu", international(flights) ? "1" : "0");
-        tag(x, "BAServisUcret", "0.00");
-        tag(x, "KAServisUcret", "0.00");
+        tags(x, "Odeme3DSecureZorunluMu", "0", "YolcuDogumTarihiZorunluMu", abroad(flights) ? "1" : "0",
+                "BAServisUcret", "0.00", "KAServisUcret", "0.00");
         return x.append("</FiyatListesi></NewDataSet>").toString();
     }
 
     /** {net fare, taxes, service fee, minimum service fee} of one passenger of the type over the flights. */
     static double[] price(List<JsonObject> flights, List<Integer> tiers, String typeCode) {
         JsonObject rules = data().getAsJsonObject("ticketFares");
-        boolean infant = typeCode.equals("3"), abroad = international(flights);
+        boolean infant = typeCode.equals("3");
         double net = 0, tax = 0;
         for (int i = 0; i < flights.size(); i++) {
             net += round(fare(flights.get(i), tiers.get(i)) * d(rules.getAsJsonObject("Carpan"), typeCode));
-            if (!infant) tax += d(rules.getAsJsonObject("Vergi"), international(List.of(flights.get(i))) ? "Yurtdisi" : "Yurtici");
+            if (!infant) tax += d(rules.getAsJsonObject("Vergi"), abroad(List.of(flights.get(i))) ? "Yurtdisi" : "Yurtici");
         }
-        String zone = abroad ? "Yurtdisi" : "Yurtici";
+        String zone = abroad(flights) ? "Yurtdisi" : "Yurtici";
         return new double[] {net, tax, infant ? 0 : d(rules.getAsJsonObject("ServisUcret"), zone),
                 infant ? 0 : d(rules.getAsJsonObject("MinServisUcret"), zone)};
     }
@@ -365,8 +335,7 @@ class TicketService implements StandInServer.Handler {
             if (text(p, "Ad").isEmpty() || text(p, "Soyad").isEmpty()) return result(false, no + ". yolcunun adını ve soyadını giriniz.", "");
             if (!text(p, "Cinsiyet").matches("[12]")) return result(false, no + ". yolcunun cinsiyetini seçiniz.", "");
             if (!List.of(TYPE_CODES).contains(type)) return result(false, no + ". yolcunun yolcu tipi geçersiz.", "");
-            if (type.equals("3") && day(text(p, "DogumTarih")) == null && day(text(p, "DogumTarih").replace('.', '-')) == null
-                    && !text(p, "DogumTarih").matches("\\d{1,2}[./-]\\d{1,2}[./-]\\d{4}")) {
+            if (type.equals("3") && digits(text(p, "DogumTarih")).length() < 6) {
                 return result(false, no + ". yolcunun (bebek) doğum tarihini giriniz.", "");
             }
             if (type.equals("3")) infants++;
@@ -388,7 +357,7 @@ class TicketService implements StandInServer.Handler {
             String error = cardError(c);
             if (error != null) return result(false, error, "");
         }
-        JsonObject b = booking(international(flights) ? "G" : "T", mobile, text(c, "Email"), passengers, segments,
+        JsonObject b = booking(abroad(flights) ? "G" : "T", mobile, text(c, "Email"), passengers, segments,
                 buy ? ISO.format(firstDeparture) : ISO.format(optionDeadline()), buy ? SOLD : RESERVED);
         return result(true, null, s(b, "PNR"));
     }
@@ -472,10 +441,8 @@ class TicketService implements StandInServer.Handler {
             tag(x, "ID", i + 1);
             tag(x, "PNR", s(b, "PNR"));
             fields(x, passengers.get(i).getAsJsonObject());
-            tag(x, "IslemTipi", states.get(0).getAsString().equals(RESERVED) ? "1" : "0");
-            tag(x, "IslemTarihi", s(b, "IslemTarihi"));
-            tag(x, "Acente", "Biletall Android");
-            tag(x, "Kullanici", "mobil");
+            tags(x, "IslemTipi", states.get(0).getAsString().equals(RESERVED) ? "1" : "0",
+                    "IslemTarihi", s(b, "IslemTarihi"), "Acente", "Biletall Android", "Kullanici", "mobil");
             for (String id : new String[] {"AcenteID", "KullaniciID", "CM_AcenteID", "CM_KullaniciID"}) tag(x, id, "1");
             for (int k = 0; k < states.size(); k++) tag(x, "Durum" + (k + 1), states.get(k).getAsString());
             tag(x, "Durum1Tarih", s(b, "IslemTarihi"));
@@ -566,14 +533,16 @@ class TicketService implements StandInServer.Handler {
             return out;
         }
 
-        /** Taken seats and the gender on each ("1" woman, "2" man): the data's own and every live booking's. */
+        /** Taken seats and the gender on each ("1" woman, "2" man): the data's own and those of sales and live reservations. */
         Map<Integer, String> taken() {
             Map<Integer, String> out = new TreeMap<Integer, String>();
             JsonArray base = trip.getAsJsonArray("Dolu");
             if (base != null) for (JsonElement e : base) out.put((int) d(e.getAsJsonObject(), "No"), s(e.getAsJsonObject(), "Cinsiyet"));
             for (JsonElement e : list("ticketBookings")) {
                 JsonObject b = e.getAsJsonObject();
-                if (!s(b, "SeferTakipNo").equals(takipNo()) || state(b).equals(CANCELLED)) continue;
+                LocalDateTime option = time(s(b.getAsJsonObject("Bilet"), "OpsiyonTarih"));
+                boolean lapsed = state(b).equals(RESERVED) && option != null && option.isBefore(LocalDateTime.now());
+                if (!s(b, "SeferTakipNo").equals(takipNo()) || state(b).equals(CANCELLED) || lapsed) continue;
                 for (JsonElement p : b.getAsJsonArray("Yolcular")) {
                     out.put(Integer.parseInt(s(p.getAsJsonObject(), "KoltukNo")), s(p.getAsJsonObject(), "Cinsiyet"));
                 }
@@ -653,9 +622,7 @@ class TicketService implements StandInServer.Handler {
         StringBuilder x = new StringBuilder("<NewDataSet>");
         for (int i = 0; i < sorted.size(); i++) {
             x.append("<Table>");
-            tag(x, "ID", i + 1);
-            tag(x, tagName, sorted.get(i));
-            tag(x, "Il", s(place(sorted.get(i)), "Il"));
+            tags(x, "ID", i + 1, tagName, sorted.get(i), "Il", s(place(sorted.get(i)), "Il"));
             x.append("</Table>");
         }
         return x.append("</NewDataSet>").toString();
@@ -672,23 +639,15 @@ class TicketService implements StandInServer.Handler {
             JsonObject firm = firm(s(r.trip, "FirmaNo"));
             JsonArray stops = r.trip.getAsJsonArray("Duraklar");
             x.append("<Table>");
-            tag(x, "YerelInternetSaat", ISO.format(dep));
-            tag(x, "FirmaNo", s(r.trip, "FirmaNo"));
-            tag(x, "FirmaAdi", s(firm, "FirmaAdi"));
-            tag(x, "IlkKalkisYeri", s(stops.get(0).getAsJsonObject(), "Yer"));
-            tag(x, "SonVarisYeri", s(stops.get(stops.size() - 1).getAsJsonObject(), "Yer"));
-            tag(x, "KalkisYeri", s(r.stop(r.from), "Yer"));
-            tag(x, "VarisYeri", s(r.stop(r.to), "Yer"));
-            tag(x, "Tarih", r.day + "T00:00:00");
-            tag(x, "Saat", CLOCK.format(dep));
-            tag(x, "VarisTarihi", ISO.format(r.at(r.to)));
-            tag(x, "HatNo", s(r.trip, "HatNo"));
-            tag(x, "SeferTakipNo", r.takipNo());
-            tag(x, "OtobusTipi", s(r.trip, "OtobusTipi"));
-            tag(x, "BiletFiyatiInternet", money4(r.price(0)));
-            tag(x, "BosKoltukSayisi", free);
-            tag(x, "MaximumRezerveTarihiSaati", ISO.format(dep.minusHours((long) d(r.trip, "RezerveSaat"))));
-            tag(x, "SeferTipiAciklamasi", s(r.trip, "Aciklama"));
+            tags(x, "YerelInternetSaat", ISO.format(dep), "FirmaNo", s(r.trip, "FirmaNo"),
+                    "FirmaAdi", s(firm, "FirmaAdi"), "IlkKalkisYeri", s(stops.get(0).getAsJsonObject(), "Yer"),
+                    "SonVarisYeri", s(stops.get(stops.size() - 1).getAsJsonObject(), "Yer"),
+                    "KalkisYeri", s(r.stop(r.from), "Yer"), "VarisYeri", s(r.stop(r.to), "Yer"),
+                    "Tarih", r.day + "T00:00:00", "Saat", CLOCK.format(dep), "VarisTarihi", ISO.format(r.at(r.to)),
+                    "HatNo", s(r.trip, "HatNo"), "SeferTakipNo", r.takipNo(), "OtobusTipi", s(r.trip, "OtobusTipi"),
+                    "BiletFiyatiInternet", money4(r.price(0)), "BosKoltukSayisi", free,
+                    "MaximumRezerveTarihiSaati", ISO.format(dep.minusHours((long) d(r.trip, "RezerveSaat"))),
+                    "SeferTipiAciklamasi", s(r.trip, "Aciklama"));
             x.append("</Table>");
         }
         return x.append("</NewDataSet>").toString();
@@ -702,15 +661,11 @@ class TicketService implements StandInServer.Handler {
         LocalDateTime dep = r.at(r.from);
         Map<Integer, String> taken = r.taken();
         StringBuilder x = new StringBuilder("<NewDataSet><Sefer>");
-        tag(x, "KalkisAdi", s(r.stop(r.from), "Yer"));
-        tag(x, "VarisAdi", s(r.stop(r.to), "Yer"));
-        tag(x, "SubeSatistaTcKimlikNoYazmakZorunlu", s(firm, "TcZorunlu"));
-        tag(x, "YerelTarihSaat", ISO.format(dep));
-        tag(x, "MaximumRezerveTarihiSaati", ISO.format(dep.minusHours((long) d(r.trip, "RezerveSaat"))));
-        tag(x, "OtobusTipIkinciKatSira", "0");
-        tag(x, "MaximumBosBayanYaniSayisi", (int) d(firm, "MaxTekBayan"));
-        tag(x, "HatNo", s(r.trip, "HatNo"));
-        tag(x, "YonuTersKoltuklar", s(r.trip, "TersKoltuklar"));
+        tags(x, "KalkisAdi", s(r.stop(r.from), "Yer"), "VarisAdi", s(r.stop(r.to), "Yer"),
+                "SubeSatistaTcKimlikNoYazmakZorunlu", s(firm, "TcZorunlu"), "YerelTarihSaat", ISO.format(dep),
+                "MaximumRezerveTarihiSaati", ISO.format(dep.minusHours((long) d(r.trip, "RezerveSaat"))),
+                "OtobusTipIkinciKatSira", "0", "MaximumBosBayanYaniSayisi", (int) d(firm, "MaxTekBayan"),
+                "HatNo", s(r.trip, "HatNo"), "YonuTersKoltuklar", s(r.trip, "TersKoltuklar"));
         x.append("</Sefer>");
         if (d(firm, "IndirimTutar") > 0) {
             x.append("<AveaOtobusIndirimKampanya>");
@@ -721,11 +676,9 @@ class TicketService implements StandInServer.Handler {
             String beside = "0";
             for (int n : seat > 0 ? r.neighbours(seat) : List.<Integer>of()) if (taken.containsKey(n)) beside = taken.get(n);
             x.append("<Koltuk>");
-            tag(x, "KoltukStr", seat > 0 ? "" + seat : "KO");
-            tag(x, "KoltukNo", seat > 0 ? seat : -1);
-            tag(x, "Durum", taken.getOrDefault(seat, "0"));
-            tag(x, "DurumYan", beside);
-            tag(x, "KoltukFiyatiInternet", seat > 0 ? money4(r.price(seat)) : "0");
+            tags(x, "KoltukStr", seat > 0 ? "" + seat : "KO", "KoltukNo", seat > 0 ? seat : -1,
+                    "Durum", taken.getOrDefault(seat, "0"), "DurumYan", beside,
+                    "KoltukFiyatiInternet", seat > 0 ? money4(r.price(seat)) : "0");
             x.append("</Koltuk>");
         }
         return x.append("</NewDataSet>").toString();
@@ -749,6 +702,7 @@ class TicketService implements StandInServer.Handler {
             r.trip = t;
             r.day = boarding.toLocalDate();
             at = r.at(stop);
+            break;
         }
         boolean after = at.isAfter(boarding);
         JsonArray list = place(text(c, "KalkisAdi")).getAsJsonArray(kind);
@@ -854,10 +808,9 @@ class TicketService implements StandInServer.Handler {
             if (!s(t, "FirmaNo").equals(text(c, "FirmaNo")) && !text(c, "FirmaNo").isEmpty() && !text(c, "FirmaNo").equals("0")) continue;
             JsonArray stops = t.getAsJsonArray("Duraklar");
             StringBuilder x = new StringBuilder("<NewDataSet><Table>");
-            tag(x, "FirmaNo", s(t, "FirmaNo"));
-            tag(x, "FirmaAdi", s(firm(s(t, "FirmaNo")), "FirmaAdi"));
-            tag(x, "FirmaKalkisSehir", s(stops.get(0).getAsJsonObject(), "Yer"));
-            tag(x, "FirmaVarisSehir", s(stops.get(stops.size() - 1).getAsJsonObject(), "Yer"));
+            tags(x, "FirmaNo", s(t, "FirmaNo"), "FirmaAdi", s(firm(s(t, "FirmaNo")), "FirmaAdi"),
+                    "FirmaKalkisSehir", s(stops.get(0).getAsJsonObject(), "Yer"),
+                    "FirmaVarisSehir", s(stops.get(stops.size() - 1).getAsJsonObject(), "Yer"));
             return x.append("</Table></NewDataSet>").toString();
         }
         return "<NewDataSet></NewDataSet>";
@@ -917,7 +870,7 @@ class TicketService implements StandInServer.Handler {
         return matches ? f : null;
     }
 
-    static boolean international(List<JsonObject> flights) {
+    static boolean abroad(List<JsonObject> flights) {
         for (JsonObject f : flights) {
             if (!"1".equals(s(airport(s(f, "Kalkis")), "UlkeID")) || !"1".equals(s(airport(s(f, "Varis")), "UlkeID"))) return true;
         }
@@ -972,7 +925,9 @@ class TicketService implements StandInServer.Handler {
     static Element parse(String xml) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml.trim()))).getDocumentElement();
+        DocumentBuilder builder = f.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler()); // report a malformed command by the exception only, not on stderr
+        return builder.parse(new InputSource(new StringReader(xml.trim()))).getDocumentElement();
     }
 
     /** Text of the first element of that name under e (at any depth), trimmed; "" when there is none. */
@@ -990,6 +945,11 @@ class TicketService implements StandInServer.Handler {
             }
         }
         return new ArrayList<Element>(out.values());
+    }
+
+    /** tags(x, name1, value1, name2, value2, ...): several elements in a row. */
+    static void tags(StringBuilder x, Object... namesAndValues) {
+        for (int i = 0; i < namesAndValues.length; i += 2) tag(x, (String) namesAndValues[i], namesAndValues[i + 1]);
     }
 
     static void tag(StringBuilder x, String name, Object value) {
