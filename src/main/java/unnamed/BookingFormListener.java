@@ -15,7 +15,7 @@ import java.util.Timer;
 
 /**
  * Click handler for the reservation form. It follows the same flow as the extended form, without
- * the contact spinners, and also requires altPhone.
+ * the contact spinners, and also requires phone.
  */
 class BookingFormListener implements View.OnClickListener  {
     final PassengerAdapter activity;
@@ -80,14 +80,14 @@ class BookingFormListener implements View.OnClickListener  {
 
         activity.passengerInfo.email = emailField.getText().toString();
         activity.passengerInfo.mobile = phoneField.getText().toString();
-        activity.passengerInfo.altPhone = altPhoneField.getText().toString();
+        activity.passengerInfo.phone = altPhoneField.getText().toString();
         if(activity.passengerInfo.email.equals("")) {
 			activity.passengerInfo.errorMessage = "Email adresini giriniz.";
 		}
 		else if(activity.passengerInfo.mobile.equals("")) {
 			activity.passengerInfo.errorMessage = "Cep telefon numarası giriniz.";
 		}
-        else if(activity.passengerInfo.altPhone.equals("")) {
+        else if(activity.passengerInfo.phone.equals("")) {
             activity.passengerInfo.errorMessage = "Telefon numarası giriniz.";
         }
 		else {
@@ -172,7 +172,7 @@ class BookingFormListener implements View.OnClickListener  {
 			if(activity.passengerInfo.errorMessage.equals("")) {
 				// These keys are put here and again by the timer task, which overwrites them with
 				// the then-current values.
-				extras.putString("Pnr", activity.passengerInfo.pnr);
+				extras.putString("Pnr", activity.passengerInfo.pnrNumber);
 				extras.putString("Parametre", activity.passengerInfo.mobile);
 	            // Both buttons are disabled so a second tap cannot resubmit during the 2-second
 	            // delay. They are never re-enabled in this class.

@@ -23,8 +23,8 @@ class BookingResultRedirectTask extends TimerTask {
     @Override
     public void run () {
         Intent intent;
-        // Values are read at run time, after the server response has set pnr.
-        extras.putString("Pnr", owner.activity.passengerInfo.pnr);
+        // Values are read at run time, after the server response has set pnrNumber.
+        extras.putString("Pnr", owner.activity.passengerInfo.pnrNumber);
         extras.putString("Parametre", owner.activity.passengerInfo.mobile);
         intent = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");
         intent.putExtras(extras);

@@ -87,18 +87,18 @@ class ExtendedBookingFormListener implements View.OnClickListener  {
 
         activity.passengerInfo.email = emailField.getText().toString();
         activity.passengerInfo.mobile = phoneField.getText().toString();
-        activity.passengerInfo.altPhone = altPhoneField.getText().toString();
-        activity.passengerInfo.contactInfo[0] = identityField.getText().toString();
-        activity.passengerInfo.contactInfo[1] = birthPlaceField.getText().toString();
+        activity.passengerInfo.phone = altPhoneField.getText().toString();
+        activity.passengerInfo.cardData[0] = identityField.getText().toString();
+        activity.passengerInfo.cardData[1] = birthPlaceField.getText().toString();
         // getSelectedItem() is null on a spinner with no items, which would throw here before any
         // validation runs.
-        activity.passengerInfo.contactInfo[2] = genderSpinner.getSelectedItem().toString();
-        activity.passengerInfo.contactInfo[3] = typeSpinner.getSelectedItem().toString();
-        // contactInfo is filled on every click, even when validation below fails, so it always
+        activity.passengerInfo.cardData[2] = genderSpinner.getSelectedItem().toString();
+        activity.passengerInfo.cardData[3] = typeSpinner.getSelectedItem().toString();
+        // cardData is filled on every click, even when validation below fails, so it always
         // reflects the last submitted form.
-        activity.passengerInfo.contactInfo[4] = countryField.getText().toString();
+        activity.passengerInfo.cardData[4] = countryField.getText().toString();
 
-        // Only email and mobile are required here; altPhone and the contactInfo values are stored
+        // Only email and mobile are required here; phone and the cardData values are stored
         // without checks.
         if(activity.passengerInfo.email.equals("")) {
             activity.passengerInfo.errorMessage = "Email adresini giriniz.";

@@ -24,9 +24,9 @@ class ExtendedResultRedirectTask extends TimerTask {
     @Override
     public void run () {
         Intent intent;
-        // Read when the task fires, not when it is scheduled, so later changes to pnr or mobile
+        // Read when the task fires, not when it is scheduled, so later changes to pnrNumber or mobile
         // are picked up.
-        extras.putString("Pnr", owner.activity.passengerInfo.pnr);
+        extras.putString("Pnr", owner.activity.passengerInfo.pnrNumber);
         extras.putString("Parametre", owner.activity.passengerInfo.mobile);
         intent = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");
         intent.putExtras(extras);

@@ -8,7 +8,7 @@ import android.widget.Spinner;
 
 /**
  * Fills the first passenger row from a saved passenger chosen in a spinner; row index 0 of
- * passengerFields belongs to this listener.
+ * passengerDetails belongs to this listener.
  */
 class FirstRowSelectListener implements OnItemSelectedListener {
 
@@ -33,93 +33,93 @@ class FirstRowSelectListener implements OnItemSelectedListener {
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
 
-		// Clearing resets the date label to the prompt text but leaves passengerFields[0] holding
+		// Clearing resets the date label to the prompt text but leaves passengerDetails[0] holding
 		// the last loaded day, month, year and title.
 		if ((parent.getItemIdAtPosition(pos)) == 0) {
 			ad.setText("");
 			tckn.setText("");
 			telefon.setText("");
 			adres.setText("");
-			host.passengerInfo.firstDateLabel.setText("Seçiniz");
+			host.passengerInfo.birthDateButton1.setText("Seçiniz");
 		}
 
-		// Each id reads savedPassengers by a fixed index, so the list must hold at least id
+		// Each id reads passengers by a fixed index, so the list must hold at least id
 		// entries or get throws IndexOutOfBoundsException.
 		if ((parent.getItemIdAtPosition(pos)) == 1) {
-			ad.setText(host.passengerInfo.savedPassengers.get(0).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(0).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(0).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(0).getAddress());
-			host.passengerInfo.firstDateLabel.setText(host.passengerInfo.savedPassengers.get(0).getDateText());
+			ad.setText(host.passengerInfo.passengers.get(0).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(0).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(0).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(0).getMilNo());
+			host.passengerInfo.birthDateButton1.setText(host.passengerInfo.passengers.get(0).getBirthDate());
 			// Columns 1 to 3 of the row keep day, month and year apart from the label text, which
 			// only shows them.
-			host.passengerInfo.passengerFields[0][1] = host.passengerInfo.savedPassengers.get(0).getDay();
-			host.passengerInfo.passengerFields[0][2] = host.passengerInfo.savedPassengers.get(0).getMonth();
-			host.passengerInfo.passengerFields[0][3] = host.passengerInfo.savedPassengers.get(0).getYear();
+			host.passengerInfo.passengerDetails[0][1] = host.passengerInfo.passengers.get(0).getBirthDay();
+			host.passengerInfo.passengerDetails[0][2] = host.passengerInfo.passengers.get(0).getBirthMonth();
+			host.passengerInfo.passengerDetails[0][3] = host.passengerInfo.passengers.get(0).getBirthYear();
 			
 			// Any title other than "Bay", in any case, selects the second spinner entry; a null
 			// title throws here before the title is stored.
-			if (host.passengerInfo.savedPassengers.get(0).getTitle().equalsIgnoreCase("Bay")) {
+			if (host.passengerInfo.passengers.get(0).getGender().equalsIgnoreCase("Bay")) {
 				// Setting the selection can fire the spinner's own listener, so the title is
-				// written to passengerFields after it.
+				// written to passengerDetails after it.
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
 			// Only this first row stores the title in column 0; the other rows leave that column
 			// to their spinner.
-			host.passengerInfo.passengerFields[0][0] = host.passengerInfo.savedPassengers.get(0).getTitle();
+			host.passengerInfo.passengerDetails[0][0] = host.passengerInfo.passengers.get(0).getGender();
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 2) {
-			ad.setText(host.passengerInfo.savedPassengers.get(1).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(1).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(1).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(1).getAddress());
-			host.passengerInfo.firstDateLabel.setText(host.passengerInfo.savedPassengers.get(1).getDateText());
-			host.passengerInfo.passengerFields[0][1] = host.passengerInfo.savedPassengers.get(1).getDay();
-			host.passengerInfo.passengerFields[0][2] = host.passengerInfo.savedPassengers.get(1).getMonth();
-			host.passengerInfo.passengerFields[0][3] = host.passengerInfo.savedPassengers.get(1).getYear();
+			ad.setText(host.passengerInfo.passengers.get(1).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(1).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(1).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(1).getMilNo());
+			host.passengerInfo.birthDateButton1.setText(host.passengerInfo.passengers.get(1).getBirthDate());
+			host.passengerInfo.passengerDetails[0][1] = host.passengerInfo.passengers.get(1).getBirthDay();
+			host.passengerInfo.passengerDetails[0][2] = host.passengerInfo.passengers.get(1).getBirthMonth();
+			host.passengerInfo.passengerDetails[0][3] = host.passengerInfo.passengers.get(1).getBirthYear();
 			
-			if (host.passengerInfo.savedPassengers.get(1).getTitle().equalsIgnoreCase("Bay")) {
+			if (host.passengerInfo.passengers.get(1).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
-			host.passengerInfo.passengerFields[0][0] = host.passengerInfo.savedPassengers.get(1).getTitle();
+			host.passengerInfo.passengerDetails[0][0] = host.passengerInfo.passengers.get(1).getGender();
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 3) {
-			ad.setText(host.passengerInfo.savedPassengers.get(2).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(2).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(2).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(2).getAddress());
-			host.passengerInfo.firstDateLabel.setText(host.passengerInfo.savedPassengers.get(2).getDateText());
-			host.passengerInfo.passengerFields[0][1] = host.passengerInfo.savedPassengers.get(2).getDay();
-			host.passengerInfo.passengerFields[0][2] = host.passengerInfo.savedPassengers.get(2).getMonth();
-			host.passengerInfo.passengerFields[0][3] = host.passengerInfo.savedPassengers.get(2).getYear();
+			ad.setText(host.passengerInfo.passengers.get(2).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(2).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(2).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(2).getMilNo());
+			host.passengerInfo.birthDateButton1.setText(host.passengerInfo.passengers.get(2).getBirthDate());
+			host.passengerInfo.passengerDetails[0][1] = host.passengerInfo.passengers.get(2).getBirthDay();
+			host.passengerInfo.passengerDetails[0][2] = host.passengerInfo.passengers.get(2).getBirthMonth();
+			host.passengerInfo.passengerDetails[0][3] = host.passengerInfo.passengers.get(2).getBirthYear();
 			
-			if (host.passengerInfo.savedPassengers.get(2).getTitle().equalsIgnoreCase("Bay")) {
+			if (host.passengerInfo.passengers.get(2).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
-			host.passengerInfo.passengerFields[0][0] = host.passengerInfo.savedPassengers.get(2).getTitle();
+			host.passengerInfo.passengerDetails[0][0] = host.passengerInfo.passengers.get(2).getGender();
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 4) {
-			ad.setText(host.passengerInfo.savedPassengers.get(3).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(3).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(3).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(3).getAddress());
-			host.passengerInfo.firstDateLabel.setText(host.passengerInfo.savedPassengers.get(3).getDateText());
-			host.passengerInfo.passengerFields[0][1] = host.passengerInfo.savedPassengers.get(3).getDay();
-			host.passengerInfo.passengerFields[0][2] = host.passengerInfo.savedPassengers.get(3).getMonth();
-			host.passengerInfo.passengerFields[0][3] = host.passengerInfo.savedPassengers.get(3).getYear();
+			ad.setText(host.passengerInfo.passengers.get(3).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(3).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(3).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(3).getMilNo());
+			host.passengerInfo.birthDateButton1.setText(host.passengerInfo.passengers.get(3).getBirthDate());
+			host.passengerInfo.passengerDetails[0][1] = host.passengerInfo.passengers.get(3).getBirthDay();
+			host.passengerInfo.passengerDetails[0][2] = host.passengerInfo.passengers.get(3).getBirthMonth();
+			host.passengerInfo.passengerDetails[0][3] = host.passengerInfo.passengers.get(3).getBirthYear();
 			
-			if (host.passengerInfo.savedPassengers.get(3).getTitle().equalsIgnoreCase("Bay")) {
+			if (host.passengerInfo.passengers.get(3).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
-			host.passengerInfo.passengerFields[0][0] = host.passengerInfo.savedPassengers.get(3).getTitle();
+			host.passengerInfo.passengerDetails[0][0] = host.passengerInfo.passengers.get(3).getGender();
 		}
 
 	}

@@ -33,72 +33,72 @@ class FourthRowLabelListener implements OnItemSelectedListener {
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
 
-		// Clearing leaves passengerFields[3] with the values last loaded.
+		// Clearing leaves passengerDetails[3] with the values last loaded.
 		if ((parent.getItemIdAtPosition(pos)) == 0) {
 			ad.setText("");
 			tckn.setText("");
 			telefon.setText("");
 			adres.setText("");
-			host.passengerInfo.fourthDateLabel.setText("Seçiniz");
+			host.passengerInfo.birthDateButton4.setText("Seçiniz");
 		}
 
-		// savedPassengers must have at least id entries, or get throws IndexOutOfBoundsException.
+		// passengers must have at least id entries, or get throws IndexOutOfBoundsException.
 		if ((parent.getItemIdAtPosition(pos)) == 1) {
-			ad.setText(host.passengerInfo.savedPassengers.get(0).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(0).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(0).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(0).getAddress());
-			host.passengerInfo.fourthDateLabel.setText(host.passengerInfo.savedPassengers.get(0).getDateText());
-			host.passengerInfo.passengerFields[3][1] = host.passengerInfo.savedPassengers.get(0).getDay();
-			host.passengerInfo.passengerFields[3][2] = host.passengerInfo.savedPassengers.get(0).getMonth();
-			host.passengerInfo.passengerFields[3][3] = host.passengerInfo.savedPassengers.get(0).getYear();
-			// The title is not copied into passengerFields[3][0]; a null title throws here.
-			if (host.passengerInfo.savedPassengers.get(0).getTitle().equalsIgnoreCase("Bay")) {
+			ad.setText(host.passengerInfo.passengers.get(0).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(0).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(0).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(0).getMilNo());
+			host.passengerInfo.birthDateButton4.setText(host.passengerInfo.passengers.get(0).getBirthDate());
+			host.passengerInfo.passengerDetails[3][1] = host.passengerInfo.passengers.get(0).getBirthDay();
+			host.passengerInfo.passengerDetails[3][2] = host.passengerInfo.passengers.get(0).getBirthMonth();
+			host.passengerInfo.passengerDetails[3][3] = host.passengerInfo.passengers.get(0).getBirthYear();
+			// The title is not copied into passengerDetails[3][0]; a null title throws here.
+			if (host.passengerInfo.passengers.get(0).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 2) {
-			ad.setText(host.passengerInfo.savedPassengers.get(1).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(1).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(1).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(1).getAddress());
-			host.passengerInfo.fourthDateLabel.setText(host.passengerInfo.savedPassengers.get(1).getDateText());
-			host.passengerInfo.passengerFields[3][1] = host.passengerInfo.savedPassengers.get(1).getDay();
-			host.passengerInfo.passengerFields[3][2] = host.passengerInfo.savedPassengers.get(1).getMonth();
-			host.passengerInfo.passengerFields[3][3] = host.passengerInfo.savedPassengers.get(1).getYear();
-			if (host.passengerInfo.savedPassengers.get(1).getTitle().equalsIgnoreCase("Bay")) {
+			ad.setText(host.passengerInfo.passengers.get(1).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(1).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(1).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(1).getMilNo());
+			host.passengerInfo.birthDateButton4.setText(host.passengerInfo.passengers.get(1).getBirthDate());
+			host.passengerInfo.passengerDetails[3][1] = host.passengerInfo.passengers.get(1).getBirthDay();
+			host.passengerInfo.passengerDetails[3][2] = host.passengerInfo.passengers.get(1).getBirthMonth();
+			host.passengerInfo.passengerDetails[3][3] = host.passengerInfo.passengers.get(1).getBirthYear();
+			if (host.passengerInfo.passengers.get(1).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 3) {
-			ad.setText(host.passengerInfo.savedPassengers.get(2).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(2).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(2).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(2).getAddress());
-			host.passengerInfo.fourthDateLabel.setText(host.passengerInfo.savedPassengers.get(2).getDateText());
-			host.passengerInfo.passengerFields[3][1] = host.passengerInfo.savedPassengers.get(2).getDay();
-			host.passengerInfo.passengerFields[3][2] = host.passengerInfo.savedPassengers.get(2).getMonth();
-			host.passengerInfo.passengerFields[3][3] = host.passengerInfo.savedPassengers.get(2).getYear();
-			if (host.passengerInfo.savedPassengers.get(2).getTitle().equalsIgnoreCase("Bay")) {
+			ad.setText(host.passengerInfo.passengers.get(2).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(2).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(2).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(2).getMilNo());
+			host.passengerInfo.birthDateButton4.setText(host.passengerInfo.passengers.get(2).getBirthDate());
+			host.passengerInfo.passengerDetails[3][1] = host.passengerInfo.passengers.get(2).getBirthDay();
+			host.passengerInfo.passengerDetails[3][2] = host.passengerInfo.passengers.get(2).getBirthMonth();
+			host.passengerInfo.passengerDetails[3][3] = host.passengerInfo.passengers.get(2).getBirthYear();
+			if (host.passengerInfo.passengers.get(2).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);
 			}
 		}
 		if ((parent.getItemIdAtPosition(pos)) == 4) {
-			ad.setText(host.passengerInfo.savedPassengers.get(3).getName());
-			tckn.setText(host.passengerInfo.savedPassengers.get(3).getIdNumber());
-			telefon.setText(host.passengerInfo.savedPassengers.get(3).getPhone());
-			adres.setText(host.passengerInfo.savedPassengers.get(3).getAddress());
-			host.passengerInfo.fourthDateLabel.setText(host.passengerInfo.savedPassengers.get(3).getDateText());
-			host.passengerInfo.passengerFields[3][1] = host.passengerInfo.savedPassengers.get(3).getDay();
-			host.passengerInfo.passengerFields[3][2] = host.passengerInfo.savedPassengers.get(3).getMonth();
-			host.passengerInfo.passengerFields[3][3] = host.passengerInfo.savedPassengers.get(3).getYear();
-			if (host.passengerInfo.savedPassengers.get(3).getTitle().equalsIgnoreCase("Bay")) {
+			ad.setText(host.passengerInfo.passengers.get(3).getFirstName());
+			tckn.setText(host.passengerInfo.passengers.get(3).getLastName());
+			telefon.setText(host.passengerInfo.passengers.get(3).getTcNo());
+			adres.setText(host.passengerInfo.passengers.get(3).getMilNo());
+			host.passengerInfo.birthDateButton4.setText(host.passengerInfo.passengers.get(3).getBirthDate());
+			host.passengerInfo.passengerDetails[3][1] = host.passengerInfo.passengers.get(3).getBirthDay();
+			host.passengerInfo.passengerDetails[3][2] = host.passengerInfo.passengers.get(3).getBirthMonth();
+			host.passengerInfo.passengerDetails[3][3] = host.passengerInfo.passengers.get(3).getBirthYear();
+			if (host.passengerInfo.passengers.get(3).getGender().equalsIgnoreCase("Bay")) {
 				spinner.setSelection(0);
 			} else {
 				spinner.setSelection(1);

@@ -81,8 +81,8 @@ public class PassengerAdapter extends BaseAdapter {
         	// The loaded typeface is not applied anywhere
         	Typeface.createFromAsset(passengerInfo.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
     		emptyActionButton.setOnClickListener(new AdapterNoOpClickListener(this));
-    		triggerButton.setOnClickListener(new LinkedButtonClickListener(this, targetButton));
-    		targetButton.setOnClickListener(new OwnButtonClickListener(this, targetButton));
+    		triggerButton.setOnClickListener(new TermsClickListener(this, targetButton));
+    		targetButton.setOnClickListener(new ToggleButtonClickListener(this, targetButton));
     		LinearLayout passengerLayout1 = (LinearLayout)view.findViewById(2131296821);
 	    	LinearLayout passengerLayout2 = (LinearLayout)view.findViewById(2131297469);
 	    	LinearLayout passengerLayout3 = (LinearLayout)view.findViewById(2131297483);
@@ -101,7 +101,7 @@ public class PassengerAdapter extends BaseAdapter {
 	    	EditText passenger1Field3 = (EditText)view.findViewById(2131297019);
 	    	// These buttons are stored on the owner rather than locally so code outside this
 	    	// method can reach them; the date click listeners are attached to them further down.
-	    	passengerInfo.button1 = (Button)view.findViewById(2131297468);
+	    	passengerInfo.birthDateButton1 = (Button)view.findViewById(2131297468);
 	    	LinearLayout dateLayout1 = (LinearLayout)view.findViewById(2131297466);
 	    	EditText passenger1DateField = (EditText)view.findViewById(2131297020);
 	    	TextView passengerLabel2 = (TextView)view.findViewById(2131297471);
@@ -112,7 +112,7 @@ public class PassengerAdapter extends BaseAdapter {
 	    	EditText passenger2Field1 = (EditText)view.findViewById(2131297474);
 	    	EditText passenger2Field2 = (EditText)view.findViewById(2131297475);
 	    	EditText passenger2Field3 = (EditText)view.findViewById(2131297476);
-	    	passengerInfo.button2 = (Button)view.findViewById(2131297481);
+	    	passengerInfo.birthDateButton2 = (Button)view.findViewById(2131297481);
 	    	LinearLayout dateLayout2 = (LinearLayout)view.findViewById(2131297479);
 	    	EditText passenger2DateField = (EditText)view.findViewById(2131297478);
 	    	TextView passengerLabel3 = (TextView)view.findViewById(2131297485);
@@ -123,7 +123,7 @@ public class PassengerAdapter extends BaseAdapter {
 	    	EditText passenger3Field1 = (EditText)view.findViewById(2131297487);
 	    	EditText passenger3Field2 = (EditText)view.findViewById(2131297488);
 	    	EditText passenger3Field3 = (EditText)view.findViewById(2131297489);
-	    	passengerInfo.button3 = (Button)view.findViewById(2131297494);
+	    	passengerInfo.birthDateButton3 = (Button)view.findViewById(2131297494);
 	    	LinearLayout dateLayout3 = (LinearLayout)view.findViewById(2131297492);
 	    	EditText passenger3DateField = (EditText)view.findViewById(2131297491);
 	    	TextView passengerLabel4 = (TextView)view.findViewById(2131297498);
@@ -135,7 +135,7 @@ public class PassengerAdapter extends BaseAdapter {
 	    	TextView passenger4Field1 = (TextView)view.findViewById(2131297500);
 	    	TextView passenger4Field2 = (TextView)view.findViewById(2131297501);
 	    	TextView passenger4Field3 = (TextView)view.findViewById(2131297502);
-	    	passengerInfo.button4 = (Button)view.findViewById(2131297507);
+	    	passengerInfo.birthDateButton4 = (Button)view.findViewById(2131297507);
 	    	LinearLayout dateLayout4 = (LinearLayout)view.findViewById(2131297505);
 	    	TextView passenger4DateField = (TextView)view.findViewById(2131297504);
 	    	Button revealButton = (Button)view.findViewById(2131297295);
@@ -165,69 +165,69 @@ public class PassengerAdapter extends BaseAdapter {
             // current field value is the default when a key is missing.
             try
             {
-            	passengerInfo.savedEmail = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Eposta", passengerInfo.savedEmail));
-	        	passengerInfo.savedMobile = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Ceptel", passengerInfo.savedMobile));
-	        	passengerInfo.savedPhone = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.profilePrefs.getString("Sabittel", passengerInfo.savedPhone));
+            	passengerInfo.savedEmail = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Eposta", passengerInfo.savedEmail));
+	        	passengerInfo.savedMobile = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Ceptel", passengerInfo.savedMobile));
+	        	passengerInfo.savedPhone = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Sabittel", passengerInfo.savedPhone));
             }
             catch(Exception exception)
             {
             	exception.printStackTrace();
-            	passengerInfo.savedEmail = passengerInfo.profilePrefs.getString("Eposta", passengerInfo.savedEmail);
-            	passengerInfo.savedMobile = passengerInfo.profilePrefs.getString("Ceptel", passengerInfo.savedMobile);
-            	passengerInfo.savedPhone = passengerInfo.profilePrefs.getString("Sabittel", passengerInfo.savedPhone);
+            	passengerInfo.savedEmail = passengerInfo.userPrefs.getString("Eposta", passengerInfo.savedEmail);
+            	passengerInfo.savedMobile = passengerInfo.userPrefs.getString("Ceptel", passengerInfo.savedMobile);
+            	passengerInfo.savedPhone = passengerInfo.userPrefs.getString("Sabittel", passengerInfo.savedPhone);
             }
             // Contact fields are filled only after the try block, so they show either the
             // decrypted or the stored values, never a mix of both attempts.
             emailText.setText(passengerInfo.savedEmail);
 	    	mobileText.setText(passengerInfo.savedMobile);
 	    	phoneText.setText(passengerInfo.savedPhone);
-	    	passengerInfo.button1.setOnClickListener(new Passenger1DateClickListener(this));
-	    	passengerInfo.button2.setOnClickListener(new Passenger2DateClickListener(this));
-	    	passengerInfo.button3.setOnClickListener(new Passenger3DateClickListener(this));
-	    	passengerInfo.button4.setOnClickListener(new Passenger4DateClickListener(this));
-	    	cardField1.addTextChangedListener(new CardFieldWatcher(this));
-	    	passenger1Field2.addTextChangedListener(new Passenger1SecondFieldWatcher(this));
-	    	passenger2Field2.addTextChangedListener(new Passenger2SecondFieldWatcher(this));
-	    	passenger3Field2.addTextChangedListener(new Passenger3SecondFieldWatcher(this));
-	    	passenger4Field2.addTextChangedListener(new Passenger4SecondFieldWatcher(this));
-	    	passenger1Field1.addTextChangedListener(new Passenger1FirstFieldWatcher(this));
-	    	passenger2Field1.addTextChangedListener(new Passenger2FirstFieldWatcher(this));
-	    	passenger3Field1.addTextChangedListener(new Passenger3FirstFieldWatcher(this));
-	    	passenger4Field1.addTextChangedListener(new Passenger4FirstFieldWatcher(this));
+	    	passengerInfo.birthDateButton1.setOnClickListener(new Dialog1ClickListener(this));
+	    	passengerInfo.birthDateButton2.setOnClickListener(new Dialog2ClickListener(this));
+	    	passengerInfo.birthDateButton3.setOnClickListener(new Dialog3ClickListener(this));
+	    	passengerInfo.birthDateButton4.setOnClickListener(new Dialog4ClickListener(this));
+	    	cardField1.addTextChangedListener(new EmailTextWatcher(passengerInfo));
+	    	passenger1Field2.addTextChangedListener(new LastNameTextWatcher(passengerInfo));
+	    	passenger2Field2.addTextChangedListener(new LastNameTextWatcher2(passengerInfo));
+	    	passenger3Field2.addTextChangedListener(new LastNameTextWatcher3(passengerInfo));
+	    	passenger4Field2.addTextChangedListener(new LastNameTextWatcher4(passengerInfo));
+	    	passenger1Field1.addTextChangedListener(new FirstNameTextWatcher1(passengerInfo));
+	    	passenger2Field1.addTextChangedListener(new FirstNameTextWatcher2(passengerInfo));
+	    	passenger3Field1.addTextChangedListener(new FirstNameTextWatcher3(passengerInfo));
+	    	passenger4Field1.addTextChangedListener(new FirstNameTextWatcher4(passengerInfo));
 	    	revealButton.setOnClickListener(new LayoutRevealClickListener(this, revealLayout));
 	    	// The pay listener receives every input view of all four passenger blocks even when
 	    	// fewer blocks are visible; hidden blocks still pass their views.
-	    	payButton.setOnClickListener(new PayClickListener(this, emailText, mobileText, phoneText, cardField1, cardField2, monthSpinner, yearSpinner, cardField3,
+	    	payButton.setOnClickListener(new ExtendedBookingFormListener(this, emailText, mobileText, phoneText, cardField1, cardField2, monthSpinner, yearSpinner, cardField3,
 	    			passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField,
 	    			passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField, bundle));
-	    	secondaryButton.setOnClickListener(new SecondaryClickListener(this, emailText, mobileText, phoneText,
+	    	secondaryButton.setOnClickListener(new BookingFormListener(this, emailText, mobileText, phoneText,
 	    			passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField,
 	    			passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField,
 	    			bundle, secondaryButton, payButton));
 	    	// Listeners are attached before setAdapter, so a selection event fired by setting the
 	    	// adapter or selection reaches the listener.
-	    	monthSpinner.setOnItemSelectedListener(new MonthSelectedListener(this));
+	    	monthSpinner.setOnItemSelectedListener(new IgnoringItemSelectedListener(this));
 	    	monthSpinner.setAdapter(passengerInfo.monthAdapter);
-	    	yearSpinner.setOnItemSelectedListener(new YearSelectedListener(this));
+	    	yearSpinner.setOnItemSelectedListener(new NoOpItemSelectedListener(this));
 	    	yearSpinner.setAdapter(passengerInfo.yearAdapter);
 	    	// Index 1 is selected by default, so yearAdapter needs at least two items or this
 	    	// fails.
 	    	yearSpinner.setSelection(1);
-	    	genderSpinner1.setOnItemSelectedListener(new Passenger1GenderSelectedListener(this));
+	    	genderSpinner1.setOnItemSelectedListener(new RouteSegmentOneSelectionListener(this));
 	    	genderSpinner1.setAdapter(passengerInfo.genderAdapter);
-	    	genderSpinner2.setOnItemSelectedListener(new Passenger2GenderSelectedListener(this));
+	    	genderSpinner2.setOnItemSelectedListener(new RouteSegmentTwoSelectionListener(this));
 	    	genderSpinner2.setAdapter(passengerInfo.genderAdapter);
-	    	genderSpinner3.setOnItemSelectedListener(new Passenger3GenderSelectedListener(this));
+	    	genderSpinner3.setOnItemSelectedListener(new RouteSegmentThreeSelectionListener(this));
 	    	genderSpinner3.setAdapter(passengerInfo.genderAdapter);
-	    	genderSpinner4.setOnItemSelectedListener(new Passenger4GenderSelectedListener(this));
+	    	genderSpinner4.setOnItemSelectedListener(new RouteSegmentFourSelectionListener(this));
 	    	genderSpinner4.setAdapter(passengerInfo.genderAdapter);
-	    	favoriteSpinner1.setOnItemSelectedListener(new Passenger1FavoriteSelectedListener(this, passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, genderSpinner1));
+	    	favoriteSpinner1.setOnItemSelectedListener(new FirstRowSelectListener(this, passenger1Field1, passenger1Field2, passenger1Field3, passenger1DateField, genderSpinner1));
 	    	favoriteSpinner1.setAdapter(passengerInfo.savedPassengerAdapter);
-	    	favoriteSpinner2.setOnItemSelectedListener(new Passenger2FavoriteSelectedListener(this, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField, genderSpinner2));
+	    	favoriteSpinner2.setOnItemSelectedListener(new SecondRowSelectListener(this, passenger2Field1, passenger2Field2, passenger2Field3, passenger2DateField, genderSpinner2));
 	    	favoriteSpinner2.setAdapter(passengerInfo.savedPassengerAdapter);
-	    	favoriteSpinner3.setOnItemSelectedListener(new Passenger3FavoriteSelectedListener(this, passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, genderSpinner3));
+	    	favoriteSpinner3.setOnItemSelectedListener(new ThirdRowSelectListener(this, passenger3Field1, passenger3Field2, passenger3Field3, passenger3DateField, genderSpinner3));
 	    	favoriteSpinner3.setAdapter(passengerInfo.savedPassengerAdapter);
-	    	favoriteSpinner4.setOnItemSelectedListener(new Passenger4FavoriteSelectedListener(this, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField, genderSpinner4));
+	    	favoriteSpinner4.setOnItemSelectedListener(new FourthRowLabelListener(this, passenger4Field1, passenger4Field2, passenger4Field3, passenger4DateField, genderSpinner4));
 	    	favoriteSpinner4.setAdapter(passengerInfo.savedPassengerAdapter);
 	    	// Per-type counters number passengers within their type, so for types "1","2","1" the
 	    	// labels read adult 1, child 1, adult 2.

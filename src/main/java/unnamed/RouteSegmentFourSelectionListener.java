@@ -15,8 +15,8 @@ class RouteSegmentFourSelectionListener implements AdapterView.OnItemSelectedLis
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-        // position indexes choices, so the spinner's items must line up with that array.
-        owner.passengerInfo.passengerDetails[3][0] = owner.passengerInfo.choices[position].toString();
+        // position indexes genderOptions, so the spinner's items must line up with that array.
+        owner.passengerInfo.passengerDetails[3][0] = owner.passengerInfo.genderOptions[position].toString();
     }
 
     @Override

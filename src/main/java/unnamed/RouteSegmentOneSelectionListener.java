@@ -15,9 +15,9 @@ class RouteSegmentOneSelectionListener implements AdapterView.OnItemSelectedList
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-        // position must be a valid index into choices. The spinner is assumed to be built from
+        // position must be a valid index into genderOptions. The spinner is assumed to be built from
         // that same array.
-        owner.passengerInfo.passengerDetails[0][0] = owner.passengerInfo.choices[position].toString();
+        owner.passengerInfo.passengerDetails[0][0] = owner.passengerInfo.genderOptions[position].toString();
     }
 
     @Override

@@ -21,15 +21,15 @@ class ToggleButtonClickListener implements OnClickListener {
 
 	@Override
 	public void onClick(final View arg0) {
-		// Any pinState other than "1" or "0" is left unchanged with no redraw; a null pinState
-		// throws.
-		if (host.passengerInfo.pinState.equals("1")) {
+		// Any saveProfileFlag other than "1" or "0" is left unchanged with no redraw; a null
+		// saveProfileFlag throws.
+		if (host.passengerInfo.saveProfileFlag.equals("1")) {
 			toggleButton.setBackgroundResource(R.drawable.pindown);
-			host.passengerInfo.pinState = "0";
+			host.passengerInfo.saveProfileFlag = "0";
 
-		} else if (host.passengerInfo.pinState.equals("0")) {
+		} else if (host.passengerInfo.saveProfileFlag.equals("0")) {
 			toggleButton.setBackgroundResource(R.drawable.pinup);
-			host.passengerInfo.pinState = "1";
+			host.passengerInfo.saveProfileFlag = "1";
 		}
 	}
 }
