@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 import android.widget.EditText;
 
 /**
- * Fills the card number and expiry fields from a chosen saved card, for a second card form.
+ * Fills the name, surname and T.C. number fields from a chosen saved passenger, for a second passenger form.
  */
 class CardPresetListenerAlt implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -22,34 +22,34 @@ class CardPresetListenerAlt implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-        // Entry 0 clears the fields, entries 1-4 fill in a saved card
+        // Entry 0 clears the fields, entries 1-4 fill in a saved passenger
         if (parent.getItemIdAtPosition(pos) == 0) {
             this.cardNumberText.setText("");
             this.expiryMonthText.setText("");
             this.expiryYearText.setText("");
         }
-        // Id N reads savedCards entry N-1, so the list must hold at least N cards. For example, id
+        // Id N reads passengers entry N-1, so the list must hold at least N entries. For example, id
         // 2 reads get(1).
         if (parent.getItemIdAtPosition(pos) == 1) {
-            this.cardNumberText.setText(this.adapter.activity.savedCards.get(0).getCardNumber());
-            this.expiryMonthText.setText(this.adapter.activity.savedCards.get(0).getExpiryMonth());
-            this.expiryYearText.setText(this.adapter.activity.savedCards.get(0).getExpiryYear());
+            this.cardNumberText.setText(this.adapter.activity.passengers.get(0).getFirstValue());
+            this.expiryMonthText.setText(this.adapter.activity.passengers.get(0).getSecondValue());
+            this.expiryYearText.setText(this.adapter.activity.passengers.get(0).getThirdValue());
         }
         if (parent.getItemIdAtPosition(pos) == 2) {
-            this.cardNumberText.setText(this.adapter.activity.savedCards.get(1).getCardNumber());
-            this.expiryMonthText.setText(this.adapter.activity.savedCards.get(1).getExpiryMonth());
-            this.expiryYearText.setText(this.adapter.activity.savedCards.get(1).getExpiryYear());
+            this.cardNumberText.setText(this.adapter.activity.passengers.get(1).getFirstValue());
+            this.expiryMonthText.setText(this.adapter.activity.passengers.get(1).getSecondValue());
+            this.expiryYearText.setText(this.adapter.activity.passengers.get(1).getThirdValue());
         }
         if (parent.getItemIdAtPosition(pos) == 3) {
-            this.cardNumberText.setText(this.adapter.activity.savedCards.get(2).getCardNumber());
-            this.expiryMonthText.setText(this.adapter.activity.savedCards.get(2).getExpiryMonth());
-            this.expiryYearText.setText(this.adapter.activity.savedCards.get(2).getExpiryYear());
+            this.cardNumberText.setText(this.adapter.activity.passengers.get(2).getFirstValue());
+            this.expiryMonthText.setText(this.adapter.activity.passengers.get(2).getSecondValue());
+            this.expiryYearText.setText(this.adapter.activity.passengers.get(2).getThirdValue());
         }
         // Ids above 4 match no branch and leave the fields as they are.
         if (parent.getItemIdAtPosition(pos) == 4) {
-            this.cardNumberText.setText(this.adapter.activity.savedCards.get(3).getCardNumber());
-            this.expiryMonthText.setText(this.adapter.activity.savedCards.get(3).getExpiryMonth());
-            this.expiryYearText.setText(this.adapter.activity.savedCards.get(3).getExpiryYear());
+            this.cardNumberText.setText(this.adapter.activity.passengers.get(3).getFirstValue());
+            this.expiryMonthText.setText(this.adapter.activity.passengers.get(3).getSecondValue());
+            this.expiryYearText.setText(this.adapter.activity.passengers.get(3).getThirdValue());
         }
     }
 
