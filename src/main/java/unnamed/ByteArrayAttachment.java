@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.zenmefen.seyahat.SiziArayalim2;
+import com.zenmefen.seyahat.SiziArayalim1;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -18,9 +18,9 @@ public class ByteArrayAttachment
 
     private byte data[];
     private String type;
-    final SiziArayalim2 activity;
+    final SiziArayalim1 activity;
 
-    public ByteArrayAttachment(SiziArayalim2 siziArayalim2, byte data[], String type)
+    public ByteArrayAttachment(SiziArayalim1 siziArayalim2, byte data[], String type)
     {
       this.activity = siziArayalim2;
       // The array is kept by reference, so later changes by the caller show up in the attachment.
@@ -28,7 +28,7 @@ public class ByteArrayAttachment
       this.type = type;
     }
 
-    public ByteArrayAttachment(SiziArayalim2 siziArayalim2, byte data[])
+    public ByteArrayAttachment(SiziArayalim1 siziArayalim2, byte data[])
     {
       this.activity = siziArayalim2;
       this.data = data;
