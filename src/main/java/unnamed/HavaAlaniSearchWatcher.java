@@ -39,9 +39,8 @@ public class HavaAlaniSearchWatcher implements TextWatcher {
         havaAlaniIletisim.airportCodes.clear();
         havaAlaniIletisim.phoneNumbers.clear();
         havaAlaniIletisim.websiteUrls.clear();
-        // The loop stops at size()-1, so the last entry is never tested. For example, with 5
-        // entries only indices 0 to 3 are checked.
-        for (int j = 0; j < havaAlaniIletisim.airportNamesFirst.size() - 1; j++) {
+        // Every entry is tested, the last one too.
+        for (int j = 0; j < havaAlaniIletisim.airportNamesFirst.size(); j++) {
             // Names shorter than the typed text are skipped, which keeps substring inside bounds.
             if (havaAlaniIletisim.airportNamesFirst.get(j).length() >= searchlen) {
                 // Matching is a case-insensitive prefix test. For example, typing "an" matches

@@ -37,8 +37,8 @@ public class OtogarSearchWatcher implements TextWatcher {
         
        
         
-        // The bound is size()-1, so the last city is never considered.
-        for (int i = 0; i < activity.cities.size()-1; i++)
+        // Every city is considered, the last one too.
+        for (int i = 0; i < activity.cities.size(); i++)
         {
         	// Cities shorter than the typed text cannot match; this length check also keeps
         	// substring in range.
