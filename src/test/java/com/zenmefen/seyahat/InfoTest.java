@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +33,7 @@ import standin.StandInServer;
 
 /** The information screens, reached from the main screen's information tab. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InfoTest {
 
     @Before
@@ -320,5 +322,10 @@ public class InfoTest {
         assertEquals("com.ipek.aveaseyahat.ARA", started(travel).getAction());
         travel.findViewById(R.id.homeButton).performClick();
         assertEquals(BiletallActivity.class.getName(), started(travel).getComponent().getClassName());
+
+        Activity demo = Robolectric.buildActivity(MinimalDemo.class).setup().get();
+        demo.findViewById(R.id.pick_date).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
+        assertTrue(text(demo, R.id.result), text(demo, R.id.result).startsWith("The chosen date:"));
     }
 }
