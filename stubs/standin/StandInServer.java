@@ -67,6 +67,7 @@ public class StandInServer {
         requests.clear();
         handlers.clear();
         handlers.add(new TravelApi());
+        handlers.add(new InfoPages());
         handlers.add(new TicketService());
     }
 
