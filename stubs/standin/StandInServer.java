@@ -116,8 +116,9 @@ public class StandInServer {
                 }
             }
             int status = answer == null ? 404 : 200;
-            byte[] out = (answer == null ? "Not found: " + r.host + r.path : answer).getBytes(StandardCharsets.UTF_8);
-            String type = answer != null && answer.startsWith("<") ? "text/xml; charset=utf-8"
+            boolean png = answer != null && answer.startsWith("\u0089PNG");
+            byte[] out = (answer == null ? "Not found: " + r.host + r.path : answer).getBytes(png ? StandardCharsets.ISO_8859_1 : StandardCharsets.UTF_8);
+            String type = png ? "image/png" : answer != null && answer.startsWith("<") ? "text/xml; charset=utf-8"
                     : answer != null && (answer.startsWith("{") || answer.startsWith("[") || answer.startsWith("\""))
                     ? "application/json; charset=utf-8" : "text/html; charset=utf-8";
             ex.getResponseHeaders().set("Content-Type", type);
