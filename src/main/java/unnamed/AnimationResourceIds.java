@@ -12,4 +12,5 @@ public final class AnimationResourceIds
 	public static final int abc_slide_in_top = 2130968579;
 	public static final int abc_slide_out_bottom = 2130968580;
 	public static final int abc_slide_out_top = 2130968581;
+	public static final int progressdialoganim = 2130968585;
 }

@@ -213,6 +213,7 @@ public class BannerAdapter extends BaseAdapter {
 			
 			XmlResponseHandler xrh = new XmlResponseHandler("ucak");
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			spf.setNamespaceAware(true);
 			SAXParser sp = spf.newSAXParser();
 			XMLReader xr = sp.getXMLReader();
 			// External entities are turned off for the XML parsed out of the banner query.
@@ -260,6 +261,7 @@ public class BannerAdapter extends BaseAdapter {
 			
 			XmlResponseHandler xrh = new XmlResponseHandler("otobus");
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			spf.setNamespaceAware(true);
 			SAXParser sp = spf.newSAXParser();
 			XMLReader xr = sp.getXMLReader();
 			xr.setFeature("http://xml.org/sax/features/external-general-entities", false);

@@ -206,6 +206,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 					"otobus");
 
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			spf.setNamespaceAware(true);
 			SAXParser sp = spf.newSAXParser();
 
 			XMLReader xr = sp.getXMLReader();
@@ -306,6 +307,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 					"ucak");
 
 			SAXParserFactory spf = SAXParserFactory.newInstance();
+			spf.setNamespaceAware(true);
 			SAXParser sp = spf.newSAXParser();
 
 			XMLReader xr = sp.getXMLReader();

@@ -6,7 +6,7 @@ import com.zenmefen.seyahat.Ara;
 import com.zenmefen.seyahat.model.BannerModal;
 
 /**
- * Signs the bus query into the static Ara.seferler, copies the parsed bus fields into the
+ * Signs the bus query into the static Ara.pendingQuery, copies the parsed bus fields into the
  * adapter's shared bundles, and launches the bus results screen.
  */
 class BusLaunchThread extends Thread {

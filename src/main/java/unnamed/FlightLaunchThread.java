@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.zenmefen.seyahat.UcakKalkisVaris;
 import com.zenmefen.seyahat.model.BannerModal;
 
 /**
@@ -34,16 +35,16 @@ class FlightLaunchThread extends Thread {
 	}
 
 	/**
-	 * The signed query goes under "seferler". An exception skips the launch without a trace, but
-	 * the dialog is still dismissed below.
+	 * The signed query goes to UcakKalkisVaris.selectedSearch, where UcakSefer reads it. An exception
+	 * skips the launch without a trace, but the dialog is still dismissed below.
 	 */
 	public void run() {
 
 		try {
 			final RequestSigner rs = new RequestSigner();
 			final Bundle bundleSearchKey = new Bundle();
-			bundleSearchKey.putString("seferler",
-					rs.sign(this.item.getQuery()));
+			UcakKalkisVaris.selectedSearch =
+					rs.sign(this.item.getQuery());
 			final Bundle firmaNo = new Bundle();
 			firmaNo.putString("FirmaNo", this.bannerPagerAdapter.ucakFirmaNo);
 			final Bundle xmlBundle1 = new Bundle();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.zenmefen.seyahat.UcakKalkisVaris;
 import com.zenmefen.seyahat.model.BannerModal;
 
 /**
@@ -36,7 +37,7 @@ class FlightSearchThread extends Thread {
         RequestSigner requestsigner = new RequestSigner();
         Bundle bundle = new Bundle();
         // Signing runs here, off the main thread, before the intent is started.
-        bundle.putString("seferler", requestsigner.sign(banner.getQuery()));
+        UcakKalkisVaris.selectedSearch = requestsigner.sign(banner.getQuery());
         Bundle bundle1 = new Bundle();
         bundle1.putString("FirmaNo", adapter.fCompanyNo);
         Bundle bundle2 = new Bundle();
