@@ -24,6 +24,7 @@ import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -99,7 +100,7 @@ public class StandInServer {
             Request r = new Request();
             r.method = ex.getRequestMethod();
             String host = ex.getRequestHeaders().getFirst("Host");
-            r.host = host == null ? "" : host.replaceAll(":\\d+$", "").toLowerCase();
+            r.host = host == null ? "" : host.replaceAll(":\\d+$", "").toLowerCase(Locale.ROOT);
             r.path = ex.getRequestURI().getPath();
             String q = ex.getRequestURI().getRawQuery();
             if (q != null) {

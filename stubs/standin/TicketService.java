@@ -114,7 +114,6 @@ class TicketService implements StandInServer.Handler {
             case "BinecegiYer": return points(c, "Binis");
             case "Firmalar2": case "Firmalar": return firms();
             case "FirmaParametre": return firmParameters(c);
-            case "BeniAra": return callMeBack(c);
             default: return result(false, "Bilinmeyen işlem: " + c.getTagName(), "");
         }
     }
@@ -814,22 +813,6 @@ class TicketService implements StandInServer.Handler {
             return x.append("</Table></NewDataSet>").toString();
         }
         return "<NewDataSet></NewDataSet>";
-    }
-
-    /** BeniAra: a call-me-back request, kept in "ticketCallbacks". */
-    String callMeBack(Element c) {
-        String name = text(c, "Isim"), phone = digits(text(c, "Telefon"));
-        String message;
-        if (name.length() < 2) message = "Lütfen adınızı giriniz.";
-        else if (phone.length() < 10 || phone.length() > 11) message = "Lütfen geçerli bir telefon numarası giriniz.";
-        else {
-            list("ticketCallbacks").add(obj("Isim", name, "Telefon", phone, "Tarih", ISO.format(LocalDateTime.now())));
-            message = "Sayın " + name + ", talebiniz alınmıştır. Müşteri temsilcimiz sizi en kısa sürede " + phone + " numarasından arayacaktır.";
-        }
-        StringBuilder x = new StringBuilder("<BeniAra>");
-        tag(x, "Sonuc", message.startsWith("Sayın") ? "true" : "false");
-        tag(x, "Mesaj", message);
-        return x.append("</BeniAra>").toString();
     }
 
     // ---- data look-ups

@@ -10,6 +10,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.imageio.ImageIO;
@@ -19,7 +20,7 @@ class TravelApi implements StandInServer.Handler {
     @Override
     public String handle(StandInServer.Request r) throws Exception {
         JsonObject data = StandInServer.data;
-        String path = r.path.toLowerCase();
+        String path = r.path.toLowerCase(Locale.ROOT);
         if (path.equals("/apiv1/extension/appversionget")) {
             JsonArray found = StandInServer.where(data.getAsJsonArray("appVersions"), "Platform", String.valueOf(r.query.get("type")));
             return found.size() == 0 ? StandInServer.error("Bilinmeyen platform: " + r.query.get("type"))
@@ -34,7 +35,7 @@ class TravelApi implements StandInServer.Handler {
         if (path.startsWith("/images/")) {
             for (JsonElement e : data.getAsJsonArray("banners")) {
                 JsonObject banner = e.getAsJsonObject();
-                if (banner.get("Image").getAsString().toLowerCase().endsWith(path)) {
+                if (banner.get("Image").getAsString().toLowerCase(Locale.ROOT).endsWith(path)) {
                     return png(Color.HSBtoRGB(banner.get("BannerId").getAsInt() / 7f, 0.5f, 0.8f));
                 }
             }
