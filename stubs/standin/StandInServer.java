@@ -46,11 +46,17 @@ public class StandInServer {
     /** Every request the app made, in order. */
     public static final List<Request> requests = new ArrayList<Request>();
     private static final List<Handler> handlers = new ArrayList<Handler>();
-    private static boolean started;
+    /** This copy's servers; each Robolectric sandbox (test classes with other settings) loads its own copy of this class. */
+    private static Object[] servers;
 
     public static synchronized void start() throws Exception {
         reset();
-        if (started) return;
+        Object[] running = (Object[]) System.getProperties().get("standin.servers");
+        if (running != null && running == servers) return;
+        if (running != null) { // another copy holds the ports: stop its servers, this copy's handlers answer from now on
+            ((HttpServer) running[0]).stop(0);
+            ((HttpServer) running[1]).stop(0);
+        }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
         http.createContext("/", StandInServer::serve);
         http.start();
@@ -58,7 +64,8 @@ public class StandInServer {
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", StandInServer::serve);
         https.start();
-        started = true;
+        servers = new Object[] {http, https};
+        System.getProperties().put("standin.servers", servers);
     }
 
     /** Fresh data for each test: new handlers, so the stored bookings, devices and flags start again from the files. */
