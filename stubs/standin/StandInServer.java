@@ -67,6 +67,7 @@ public class StandInServer {
         requests.clear();
         handlers.clear();
         handlers.add(new TravelApi());
+        handlers.add(new PushApi());
     }
 
     /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */
