@@ -7,11 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.garvaren.push.activity.RichPushActivity;
+import com.garvaren.push.gcm.GcmIntentService;
 
 import com.google.gson.JsonObject;
 import com.zenmefen.seyahat.otelactivity.SeyahatApplication;
@@ -25,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -108,5 +118,81 @@ public class PushTest {
         StartTest.waitFor(() -> StandInServer.requests.stream().anyMatch(r -> r.path.endsWith("/geofenceList")));
         assertFalse(StandInServer.requests.stream().anyMatch(r -> r.path.endsWith("/setup")));
         assertNull(device());
+    }
+
+    private boolean registered() {
+        return device() != null && device().get("regid").getAsString().length() > 0;
+    }
+
+    private JsonObject message(String campcode) {
+        for (com.google.gson.JsonElement m : device().getAsJsonArray("inbox")) {
+            if (m.getAsJsonObject().get("campcode").getAsString().equals(campcode)) return m.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private boolean history(String campcode, String what) {
+        return message(campcode).getAsJsonArray("history").toString().contains("\"" + what + "\"");
+    }
+
+    /** A rich push with two action buttons, as GCM hands it to the app. */
+    private Intent gcmMessage() {
+        return new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("title", "Yaz fırsatları").putExtra("msg", "Otellerde %20 indirim").putExtra("campcode", "YAZ2026")
+                .putExtra("type", "richpush").putExtra("mediaType", "html").putExtra("url", "https://push.service.example/kampanya/yaz")
+                .putExtra("action1", "action").putExtra("action1Title", "Otelleri gör").putExtra("action1Type", "html")
+                .putExtra("action1Url", "https://push.service.example/kampanya/otel")
+                .putExtra("action2", "feedback").putExtra("action2Title", "İlgilenmiyorum");
+    }
+
+    /** Delivers a GCM message to the app's receiver, runs the service it starts and returns the notification shown. */
+    private Notification receive(Intent gcm) throws Exception {
+        app.sendBroadcast(gcm);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(GcmIntentService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(GcmIntentService.class, service).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        StartTest.waitFor(() -> shadowOf(manager).size() > 0);
+        return shadowOf(manager).getAllNotifications().get(0);
+    }
+
+    @Test
+    public void gcmMessageShowsNotificationWithActionsAndVerifies() throws Exception {
+        app.initServices();
+        StartTest.waitFor(this::registered);
+        Notification shown = receive(gcmMessage());
+        assertEquals("Yaz fırsatları", shadowOf(shown).getContentTitle());
+        assertEquals("Otellerde %20 indirim", shadowOf(shown).getContentText());
+        assertEquals(Notification.VISIBILITY_PUBLIC, shown.visibility);
+        assertEquals("Otelleri gör", shown.actions[0].title);
+        assertEquals("İlgilenmiyorum", shown.actions[1].title);
+        StartTest.waitFor(() -> history("YAZ2026", "VERIFY"));
+        assertTrue(history("YAZ2026", "VERIFY"));
+        assertTrue(shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.garvaren.push.notification.received".equals(i.getAction())));
+    }
+
+    @Test
+    public void tappingRichPushOpensItsPageAndActionButtonReports() throws Exception {
+        app.initServices();
+        StartTest.waitFor(this::registered);
+        Notification shown = receive(gcmMessage());
+        shown.contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(RichPushActivity.class.getName(), opened.getComponent().getClassName());
+        RichPushActivity page = Robolectric.buildActivity(RichPushActivity.class, opened).setup().get();
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        assertEquals("https://push.service.example/kampanya/yaz", shadowOf(web).getLastLoadedUrl());
+        StartTest.waitFor(() -> message("YAZ2026").get("status").getAsBoolean());
+        assertTrue(history("YAZ2026", "PUSHREAD"));
+
+        shown.actions[0].actionIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        opened = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://push.service.example/kampanya/otel", opened.getStringExtra("url"));
+        StartTest.waitFor(() -> history("YAZ2026", "Otelleri gör"));
+        assertTrue(history("YAZ2026", "Otelleri gör"));
     }
 }
