@@ -12,8 +12,8 @@ class InboxDeleteCallback implements ResponseCallback2 {
                                                try {
                                                    JsonBuilder jsonBuilder = new JsonBuilder(serverResponse);
                                                    boolean deleted = jsonBuilder.getBoolean("deleted");
-                                                   if (deleted) {
-                                                       if (manager.deleteListener != null) {
+                                                   if (manager.deleteListener != null) {
+                                                       if (deleted) {
                                                            manager.deleteListener.onDeleted(true);
                                                        } else {
                                                            manager.deleteListener.onDeleted(false);

@@ -61,7 +61,7 @@ public class PushDatabase extends SQLiteOpenHelper {
 	}
 
 	/**
-	 * TapFences is left untouched; "Parameters" is not among the tables onCreate makes.
+	 * TapFences is left untouched.
 	 */
 	public void clearAll() {
 		database.delete("Sessions", null, null);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -26,6 +27,11 @@ import com.google.gson.JsonObject;
 import com.zenmefen.seyahat.otelactivity.SeyahatApplication;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -37,13 +43,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.PushApi;
 import standin.StandInServer;
 import unnamed.DeviceInfo;
+import unnamed.FailedRequest;
+import unnamed.InboxMessage;
+import unnamed.LocationApis;
+import unnamed.PushSdk;
+import unnamed.TapFence;
 
 /** Push: registration at start, notifications, rich push, geofences, inbox, tags and the retry of failed requests. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, which holds the stand-in servers
 public class PushTest {
     private SeyahatApplication app;
     private String deviceId;
@@ -84,10 +97,14 @@ public class PushTest {
         return f.get(o);
     }
 
-    private static boolean queueIdle() throws Exception {
-        Class<?> c = Class.forName("unnamed.RequestQueue");
-        Object queue = field(null, c, "instance");
-        return queue == null || ((Integer) field(queue, c, "busy") == 0 && ((java.util.List<?>) field(queue, c, "queue")).isEmpty());
+    private static boolean queueIdle() {
+        try {
+            Class<?> c = Class.forName("unnamed.RequestQueue");
+            Object queue = field(null, c, "instance");
+            return queue == null || ((Integer) field(queue, c, "busy") == 0 && ((List<?>) field(queue, c, "queue")).isEmpty());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonObject device() {
@@ -107,17 +124,22 @@ public class PushTest {
     }
 
     @Test
-    public void withoutPlayServicesNothingRegisters() throws Exception {
+    public void withoutPlayServicesNothingRegistersAndUploadsAreDropped() throws Exception {
         PackageInfo playServices = new PackageInfo();
         playServices.packageName = "com.google.android.gms";
         shadowOf(app.getPackageManager()).installPackage(playServices);
         app.getPackageManager().setApplicationEnabledSetting("com.google.android.gms",
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
+        PushSdk.getInstance(app).trackEvent("OtelArama", "Antalya");
         app.initServices();
         // geofenceList follows the registration in the queue, so once it was asked for, a setup would have been too.
         StartTest.waitFor(() -> StandInServer.requests.stream().anyMatch(r -> r.path.endsWith("/geofenceList")));
         assertFalse(StandInServer.requests.stream().anyMatch(r -> r.path.endsWith("/setup")));
         assertNull(device());
+        // The refused geofenceList is kept for a retry until the service answers the unknown device's upload "drop".
+        StartTest.waitFor(() -> StandInServer.requests.stream().anyMatch(r -> r.path.endsWith("/screen")));
+        StartTest.waitFor(() -> queueIdle() && FailedRequest.getAll(app).isEmpty());
+        assertTrue(FailedRequest.getAll(app).isEmpty());
     }
 
     private boolean registered() {
@@ -133,6 +155,11 @@ public class PushTest {
 
     private boolean history(String campcode, String what) {
         return message(campcode).getAsJsonArray("history").toString().contains("\"" + what + "\"");
+    }
+
+    private boolean received() {
+        return shadowOf(app).getBroadcastIntents().stream()
+                .anyMatch(i -> "com.garvaren.push.notification.received".equals(i.getAction()));
     }
 
     /** A rich push with two action buttons, as GCM hands it to the app. */
@@ -167,10 +194,9 @@ public class PushTest {
         assertEquals(Notification.VISIBILITY_PUBLIC, shown.visibility);
         assertEquals("Otelleri gör", shown.actions[0].title);
         assertEquals("İlgilenmiyorum", shown.actions[1].title);
-        StartTest.waitFor(() -> history("YAZ2026", "VERIFY"));
+        StartTest.waitFor(() -> history("YAZ2026", "VERIFY") && received());
         assertTrue(history("YAZ2026", "VERIFY"));
-        assertTrue(shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> "com.garvaren.push.notification.received".equals(i.getAction())));
+        assertTrue(received());
     }
 
     @Test
@@ -194,5 +220,91 @@ public class PushTest {
         assertEquals("https://push.service.example/kampanya/otel", opened.getStringExtra("url"));
         StartTest.waitFor(() -> history("YAZ2026", "Otelleri gör"));
         assertTrue(history("YAZ2026", "Otelleri gör"));
+    }
+
+    @Test
+    public void geofencesFromTheListAreWatchedAndEntryReported() throws Exception {
+        Object api = LocationApis.GEOFENCING_API;
+        Map<?, ?> watched = (Map<?, ?>) field(api, api.getClass(), "geofences");
+        watched.clear();
+        app.initServices();
+        StartTest.waitFor(() -> watched.size() == 2);
+        assertEquals(2, TapFence.getAll(app).size());
+        // The location service fires the intent registered for the fence, filling in the transition.
+        PendingIntent fired = (PendingIntent) ((Map<?, ?>) field(api, api.getClass(), "intents")).get("11");
+        fired.send(app, 0, new Intent().putExtra("transition", 1).putExtra("geofence_ids", new String[] {"11"}));
+        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.waitFor(() -> device().getAsJsonArray("entered").size() > 0);
+        assertEquals("11", device().getAsJsonArray("entered").get(0).getAsString());
+    }
+
+    @Test
+    public void inboxListsWhatTheServiceHoldsAndDeletes() throws Exception {
+        app.initServices();
+        StartTest.waitFor(this::registered);
+        PushSdk sdk = PushSdk.getInstance(app);
+        List<InboxMessage> inbox = new ArrayList<InboxMessage>();
+        sdk.fetchMessages(inbox::addAll);
+        StartTest.waitFor(() -> inbox.size() == 2);
+        assertEquals("YAZ2026", inbox.get(0).getCampcode());
+        assertEquals("Ankara uçuşlarında %15 indirim", inbox.get(1).getMessage());
+
+        List<Boolean> deleted = new ArrayList<Boolean>();
+        sdk.fetchMessages(inbox.get(0), deleted::add);
+        StartTest.waitFor(() -> deleted.size() == 1);
+        sdk.fetchMessages(inbox.get(0), deleted::add);
+        StartTest.waitFor(() -> deleted.size() == 2);
+        assertEquals(Arrays.asList(true, false), deleted);
+        inbox.clear();
+        sdk.fetchMessages(inbox::addAll);
+        StartTest.waitFor(() -> inbox.size() == 1);
+        assertEquals("UCAK15", inbox.get(0).getCampcode());
+    }
+
+    @Test
+    public void tagsFieldsAndPermissionAreStored() throws Exception {
+        app.initServices();
+        StartTest.waitFor(this::registered);
+        PushSdk sdk = PushSdk.getInstance(app);
+        sdk.setTags(new String[] {"otel", "antalya"});
+        sdk.setTags(new String[] {"ucak"});
+        StartTest.waitFor(() -> device().getAsJsonArray("tags").size() == 3);
+        assertEquals("[\"otel\",\"antalya\",\"ucak\"]", device().getAsJsonArray("tags").toString());
+        sdk.setTags(new String[] {"yaz"}, true);
+        sdk.sendCustomFields(Collections.singletonMap("sehir", "İzmir"));
+        sdk.reportPermission(app, false);
+        StartTest.waitFor(() -> device().has("permission"));
+        assertEquals("[\"yaz\"]", device().getAsJsonArray("tags").toString());
+        assertEquals("İzmir", device().getAsJsonObject("customFields").get("sehir").getAsString());
+        assertFalse(device().get("permission").getAsBoolean());
+    }
+
+    @Test
+    public void refusedRequestIsKeptAndSentAfterTheNextSuccess() throws Exception {
+        app.initServices();
+        StartTest.waitFor(() -> registered() && queueIdle());
+        StandInServer.reset(); // the service lost the device: it refuses the tag
+        PushSdk.getInstance(app).setTags(new String[] {"otel"});
+        StartTest.waitFor(() -> FailedRequest.getAll(app).size() == 1);
+        assertEquals("tag", FailedRequest.getAll(app).get(0).url);
+
+        app.initServices(); // the next start registers again; after its success the kept tag is sent
+        StartTest.waitFor(() -> device() != null && device().getAsJsonArray("tags").size() == 1);
+        assertEquals("otel", device().getAsJsonArray("tags").get(0).getAsString());
+        assertTrue(FailedRequest.getAll(app).isEmpty());
+    }
+
+    @Test
+    public void endedSessionIsUploadedAtTheNextStart() throws Exception {
+        app.initServices();
+        StartTest.waitFor(this::registered);
+        PushSdk sdk = PushSdk.getInstance(app);
+        sdk.startSession();
+        sdk.trackEvent("OtelArama", "Antalya");
+        sdk.endSession();
+        app.initServices();
+        StartTest.waitFor(() -> device().getAsJsonArray("screens").size() == 1 && device().getAsJsonArray("sessions").size() == 1);
+        assertEquals("OtelArama", device().getAsJsonArray("screens").get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue(device().getAsJsonArray("sessions").get(0).getAsJsonObject().has("endtime"));
     }
 }
