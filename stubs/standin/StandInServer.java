@@ -78,6 +78,7 @@ public class StandInServer {
         handlers.add(new HotelApi());
         handlers.add(new InfoPages());
         handlers.add(new TicketService());
+        handlers.add(new PushApi());
     }
 
     /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */
