@@ -312,8 +312,8 @@ public class FavoriEditClick extends BaseActivity {
 	}
 
 	/**
-	 * Saves the passing parameters, the gender field and the day and month
-	 * fields to the shared preferences
+	 * Saves the passing parameters, the gender field and the day, month and
+	 * year fields to the shared preferences
 	 * @param gender gender of the person
 	 * @param name name of the person
 	 * @param surname surname of the person
