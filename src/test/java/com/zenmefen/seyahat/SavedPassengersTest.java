@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,8 +43,10 @@ import unnamed.CryptoUtil;
  * Saved passengers and the profile (issue 11): the profile reached from the main screen becomes passenger 1, the list
  * and its clear dialog, adding, editing and deleting a passenger, clearing the history, and the checks of the forms.
  * Everything is kept AES-encrypted in the app's preferences, so each saved value is read back through CryptoUtil.
+ * Same graphics mode as StartTest, so both run in one sandbox and share the stand-in server already bound there.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavedPassengersTest {
     static final String DEMO = "com.ipek.aveaseyahat.DEMO";
     static final String FAVORILIST = "com.ipek.aveaseyahat.FAVORILIST";
