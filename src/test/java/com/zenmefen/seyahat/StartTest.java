@@ -51,19 +51,18 @@ public class StartTest {
 
     @Test
     public void launcherOpensMainScreen() throws Exception {
-        Activity app = null;
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         Activity splash = Robolectric.buildActivity(launcher, launch).setup().get();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertNotNull("the splash opens the next screen", next[0]);
+        waitFor(splash::isFinishing);
         assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertNotNull("the splash opens the next screen", next);
+        assertEquals(BiletallActivity.class.getName(), next.getComponent().getClassName());
 
-        app = Robolectric.buildActivity(BiletallActivity.class, next[0]).setup().get();
-        assertEquals(BiletallActivity.class.getName(), next[0].getComponent().getClassName());
+        Activity app = Robolectric.buildActivity(BiletallActivity.class, next).setup().get();
         assertTrue(app.findViewById(R.id.otl_linear).isShown());
         assertTrue(app.findViewById(R.id.ohl_linear).isShown());
         assertTrue(app.findViewById(R.id.action_reload).isShown());
