@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 import standin.StandInServer;
 
@@ -26,6 +35,15 @@ public class FlightSearchTest {
     @Before
     public void startServers() throws Exception {
         StandInServer.start();
+        freshApp();
+    }
+
+    /** The app's statics outlive a test (Robolectric keeps the classes): start each test as a fresh install. */
+    static void freshApp() throws Exception {
+        java.lang.reflect.Field prefs = unnamed.TravelPrefs.class.getDeclaredField("instance");
+        prefs.setAccessible(true);
+        prefs.set(null, null);
+        UcakKalkisVaris.tripType = "2";
     }
 
     /** Main screen's flight tile, as the user opens the flight search. */
@@ -67,5 +85,81 @@ public class FlightSearchTest {
         UcakKalkisVarisSehir again = pickAirport(search, R.id.departure_code, "londra");
         assertEquals(2, ((ListView) again.findViewById(R.id.lvRecentAirports)).getAdapter().getCount());
         assertEquals("1100", UcakKalkisVaris.fareType);
+    }
+
+    /** From the main screen: airports by typed text, departure days ahead, trip type, then "Uçuş Ara"; the result screen. */
+    static UcakSefer search(String from, String to, int daysAhead, boolean oneWay) throws Exception {
+        UcakKalkisVaris search = openFlightSearch();
+        pickAirport(search, R.id.departure_code, from);
+        pickAirport(search, R.id.arrival_code, to);
+        search.findViewById(R.id.btnGidis).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, daysAhead);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        search.findViewById(oneWay ? R.id.button1 : R.id.rbtnKalkis).performClick();
+        search.findViewById(R.id.findflight).performClick();
+        Intent[] next = new Intent[1];
+        StartTest.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null);
+        assertNotNull("the search opens the flight list", next[0]);
+        return Robolectric.buildActivity(UcakSefer.class, next[0]).setup().get();
+    }
+
+    /** Taps row i of a result list as the user does. */
+    static void tapRow(ListView list, int i) {
+        shadowOf(list).populateItems();
+        ((android.view.ViewGroup) list.getChildAt(i)).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void searchesOneWayFlightsOfTheRoute() throws Exception {
+        UcakSefer flights = search("ataturk", "esenbo", 1, true);
+        assertTrue(StandInServer.requests.get(StandInServer.requests.size() - 1).body.contains("KalkisAdi&gt;IST"));
+        assertEquals(4, flights.outboundAdapter.getCount());
+        assertEquals("IST", ((TextView) flights.findViewById(R.id.departureText)).getText().toString());
+    }
+
+    @Test
+    public void searchRefusesMissingAirportAndReportsRouteWithoutFlights() throws Exception {
+        UcakKalkisVaris search = openFlightSearch();
+        pickAirport(search, R.id.departure_code, "esenbo");
+        search.findViewById(R.id.findflight).performClick();
+        assertEquals("Lütfen varış havaalanı bilgisini ekleyiniz. ", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(search).getNextStartedActivity());
+
+        search("adana", "izmir", 1, true);
+        AlertDialog none = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(shadowOf(none).getMessage().toString().contains("uygun sefer bulunamadı"));
+    }
+
+    @Test
+    public void selectsRoundTripAfterChangingTheDay() throws Exception {
+        UcakSefer flights = search("ataturk", "esenbo", 2, false);
+        int requests = StandInServer.requests.size();
+        flights.findViewById(R.id.buttondateNext).performClick();
+        StartTest.waitFor(() -> StandInServer.requests.size() > requests && flights.outboundList.getAdapter() != flights.outboundAdapter);
+        assertTrue(StandInServer.requests.get(requests).body.contains(flights.departureDate));
+        tapRow(flights.outboundList, 1);
+        flights.findViewById(R.id.goButton).performClick();
+        assertEquals(" Dönüş Sefer Seçimi Yapınız.", ShadowToast.getTextOfLatestToast());
+        tapRow(flights.returnList, 0);
+        flights.findViewById(R.id.goButton).performClick();
+        Intent[] next = new Intent[1];
+        StartTest.waitFor(() -> (next[0] = shadowOf(flights).getNextStartedActivity()) != null);
+        assertEquals("com.ipek.aveaseyahat.BILETDETAY", next[0].getAction());
+        assertEquals(1, next[0].getIntExtra("GidisPosition", -1));
+        assertEquals(0, next[0].getIntExtra("GelisPosition", -1));
+    }
+
+    @Test
+    public void secondTapOnOneWayRowOpensThePrice() throws Exception {
+        UcakSefer flights = search("ataturk", "esenbo", 1, true);
+        tapRow(flights.outboundList, 2);
+        tapRow(flights.outboundList, 2);
+        Intent next = shadowOf(flights).getNextStartedActivity();
+        assertEquals("com.ipek.aveaseyahat.BILETDETAY", next.getAction());
+        assertEquals(2, next.getIntExtra("GidisPosition", -1));
     }
 }
