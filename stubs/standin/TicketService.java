@@ -285,7 +285,10 @@ class TicketService implements StandInServer.Handler {
         x.append(each);
         tags(x, "Odeme3DSecureZorunluMu", "0", "YolcuDogumTarihiZorunluMu", abroad(flights) ? "1" : "0",
                 "BAServisUcret", "0.00", "KAServisUcret", "0.00");
-        return x.append("</FiyatListesi></NewDataSet>").toString();
+        x.append("</FiyatListesi>");
+        // a running discount-code campaign makes the price screen offer its code box
+        if (d(data().getAsJsonObject("ticketFares"), "IndirimKampanya") > 0) x.append("<AveaIndirimKampanya><Aktif>1</Aktif></AveaIndirimKampanya>");
+        return x.append("</NewDataSet>").toString();
     }
 
     /** {net fare, taxes, service fee, minimum service fee} of one passenger of the type over the flights. */

@@ -1,0 +1,95 @@
+package com.zenmefen.seyahat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/** Issue 5: price a selection with a campaign code, passengers, reserve or buy, PNR look-up, pay a reservation. */
+@RunWith(RobolectricTestRunner.class)
+public class FlightBookingTest {
+
+    @Before
+    public void startServers() throws Exception {
+        StandInServer.start();
+        FlightSearchTest.freshApp();
+    }
+
+    /** Main screen to the price screen of the cheapest one-way flight of the route, days ahead. */
+    static BiletDetay price(String from, String to, int daysAhead) throws Exception {
+        UcakSefer flights = FlightSearchTest.search(from, to, daysAhead, true);
+        FlightSearchTest.tapRow(flights.outboundList, 0);
+        FlightSearchTest.tapRow(flights.outboundList, 0);
+        Intent next = shadowOf(flights).getNextStartedActivity();
+        BiletDetay detail = Robolectric.buildActivity(BiletDetay.class, next).setup().get();
+        shadowOf((ListView) ((LinearLayout) detail.findViewById(R.id.ticketsMain)).getChildAt(0)).populateItems();
+        return detail;
+    }
+
+    @Test
+    public void pricesTheFlightAndAppliesACampaignCode() throws Exception {
+        BiletDetay detail = price("ataturk", "esenbo", 3);
+        double total = BiletDetay.totalPrice;
+        assertEquals(399 + 45 + 20, total, 0.001);
+        ((EditText) detail.findViewById(R.id.edtKampanyaKodu)).setText("YOKBOYLE");
+        detail.findViewById(R.id.btnKampanyaGonder).performClick();
+        StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Kampanya kodu bulunamadı.", ShadowToast.getTextOfLatestToast());
+        assertEquals(total, BiletDetay.totalPrice, 0.001);
+
+        ((EditText) detail.findViewById(R.id.edtKampanyaKodu)).setText("UCUS50");
+        detail.findViewById(R.id.btnKampanyaGonder).performClick();
+        StartTest.waitFor(() -> detail.loaded);
+        assertEquals("50.0", detail.indirimTutar);
+        assertEquals(String.valueOf(total - 50), ((TextView) detail.findViewById(R.id.toplamFiyat)).getText().toString());
+        shadowOf((ListView) ((LinearLayout) detail.findViewById(R.id.ticketsMain)).getChildAt(0)).populateItems();
+        assertEquals((total - 50) + "TL", ((TextView) detail.findViewById(R.id.KampanyaliToplamTutarSonText)).getText().toString());
+    }
+
+    /** Price screen to the passenger screen with one adult and the contact and card fields filled. */
+    static YolcuBilgileri passengers(BiletDetay detail, String card) throws Exception {
+        detail.findViewById(R.id.nextButton).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        YolcuBilgileri form = Robolectric.buildActivity(YolcuBilgileri.class, next).setup().get();
+        ((EditText) form.findViewById(R.id.passenger1FirstName)).setText("Ayşe");
+        ((EditText) form.findViewById(R.id.passenger1LastName)).setText("Yılmaz");
+        ((EditText) form.findViewById(R.id.passenger1TCNo)).setText("12345678901");
+        ((android.widget.Spinner) form.findViewById(R.id.passenger1sex)).setSelection(1);
+        ((EditText) form.findViewById(R.id.emailEditText)).setText("ayse@example.com");
+        ((EditText) form.findViewById(R.id.mobileEditText)).setText("05321234567");
+        ((EditText) form.findViewById(R.id.productNameEdit)).setText("Ayşe Yılmaz");
+        ((EditText) form.findViewById(R.id.cardNumberEdit)).setText(card);
+        ((EditText) form.findViewById(R.id.cvvEdit)).setText("123");
+        android.widget.Spinner year = form.findViewById(R.id.expiryYearSpinner);
+        year.setSelection(year.getCount() - 1);
+        form.findViewById(R.id.toggleButton1).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return form;
+    }
+
+    @Test
+    public void buysTheTicketAndKeepsThePnr() throws Exception {
+        YolcuBilgileri form = passengers(price("ataturk", "esenbo", 3), "4111111111111111");
+        form.findViewById(R.id.confirm_btn).performClick();
+        Intent[] next = new Intent[1];
+        StartTest.waitFor(() -> (next[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), next[0]);
+        assertEquals("com.ipek.aveaseyahat.UCAKISLEMSONUC", next[0].getAction());
+        String pnr = next[0].getStringExtra("Pnr");
+        assertEquals(pnr, form.getSharedPreferences("pnrKayit", 0).getString("PNR1", ""));
+    }
+}
