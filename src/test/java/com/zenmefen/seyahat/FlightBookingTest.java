@@ -21,6 +21,7 @@ import standin.StandInServer;
 
 /** Issue 5: price a selection with a campaign code, passengers, reserve or buy, PNR look-up, pay a reservation. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // same sandbox as StartTest, whose stand-in server holds the ports
 public class FlightBookingTest {
 
     @Before
@@ -91,5 +92,53 @@ public class FlightBookingTest {
         assertEquals("com.ipek.aveaseyahat.UCAKISLEMSONUC", next[0].getAction());
         String pnr = next[0].getStringExtra("Pnr");
         assertEquals(pnr, form.getSharedPreferences("pnrKayit", 0).getString("PNR1", ""));
+    }
+
+    /** Main screen's "PNR Sorgula" to the PNR search, then the result screen for the PNR and surname. */
+    static UcakIslemSonuc lookUp(String pnr, String surname) throws Exception {
+        BiletallActivity main = Robolectric.buildActivity(BiletallActivity.class).setup().get();
+        shadowOf(main).clearNextStartedActivities();
+        main.findViewById(R.id.pnr_sorgula_btn).performClick();
+        PnrAra search = Robolectric.buildActivity(PnrAra.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.edtRezervNo)).setText(pnr);
+        ((EditText) search.findViewById(R.id.edtKullanici)).setText(surname);
+        search.findViewById(R.id.btnCihaz).performClick();
+        Intent[] next = new Intent[1];
+        StartTest.waitFor(() -> (next[0] = shadowOf(search).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(UcakIslemSonuc.class, next[0]).setup().get();
+    }
+
+    @Test
+    public void refusesDeclinedCardAndReservationWithin48Hours() throws Exception {
+        YolcuBilgileri form = passengers(price("ataturk", "esenbo", 3), "4000000000000002");
+        form.findViewById(R.id.confirm_btn).performClick();
+        StartTest.waitFor(() -> "Kartınız bankanız tarafından onaylanmadı.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Kartınız bankanız tarafından onaylanmadı.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(form).getNextStartedActivity());
+
+        YolcuBilgileri soon = passengers(price("ataturk", "esenbo", 1), "4111111111111111");
+        int requests = StandInServer.requests.size();
+        soon.findViewById(R.id.confirmBtn).performClick();
+        StartTest.waitFor(() -> false);
+        assertEquals(requests, StandInServer.requests.size());
+        assertEquals(null, shadowOf(soon).getNextStartedActivity());
+    }
+
+    @Test
+    public void findsTheBoughtPnrAndReportsAnUnknownOne() throws Exception {
+        YolcuBilgileri form = passengers(price("ataturk", "esenbo", 3), "4111111111111111");
+        form.findViewById(R.id.confirm_btn).performClick();
+        Intent[] bought = new Intent[1];
+        StartTest.waitFor(() -> (bought[0] = shadowOf(form).getNextStartedActivity()) != null);
+        String pnr = bought[0].getStringExtra("Pnr");
+
+        UcakIslemSonuc result = lookUp(pnr, "yılmaz");
+        assertEquals(pnr, UcakIslemSonuc.pnrCode);
+        assertEquals("AYSE", UcakIslemSonuc.passengers.get(0).get("Ad"));
+        assertEquals("TK2126", UcakIslemSonuc.outboundSegments.get(0).get("SeferNo"));
+
+        lookUp("ZZZZZZ", "yılmaz");
+        assertEquals("Bu PNR koduna kayıtlı işleminiz bulunamamıştır. ",
+                shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
