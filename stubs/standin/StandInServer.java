@@ -79,6 +79,7 @@ public class StandInServer {
         handlers.add(new InfoPages());
         handlers.add(new TicketService());
         handlers.add(new PushApi());
+        handlers.add(new FlightCampaigns());
     }
 
     /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */
