@@ -68,6 +68,7 @@ public class StandInServer {
         handlers.clear();
         handlers.add(new TravelApi());
         handlers.add(new TicketService());
+        handlers.add(new OperatorLine());
     }
 
     /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */

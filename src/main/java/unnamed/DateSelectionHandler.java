@@ -35,6 +35,7 @@ public class DateSelectionHandler implements DateSetListener3 {
 		// The same date is passed three times, once each for the day, the month name and the
 		// weekday.
 		this.screen.tarihYazisi.setText(String.format("%te %tb  %ta", this.screen.seferTarihi, this.screen.seferTarihi, this.screen.seferTarihi));
+		this.screen.seferAdaptoru = new TripListAdapter(this.screen, SeferSayfa.seferListesi);
 		this.screen.seferListView.setAdapter(this.screen.seferAdaptoru);
 	}
 }

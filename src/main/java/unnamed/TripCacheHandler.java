@@ -21,7 +21,8 @@ public class TripCacheHandler extends Handler {
 		final String bilgi = msg.getData().getString("message");
 		// The XML has to be loaded before the adapter is built from SeferSayfa.seferListesi.
 		this.screen.xmlYukle(bilgi);
-		this.screen.seferListView.setAdapter(new TripListAdapter(this.screen, SeferSayfa.seferListesi));
+		this.screen.seferAdaptoru = new TripListAdapter(this.screen, SeferSayfa.seferListesi);
+		this.screen.seferListView.setAdapter(this.screen.seferAdaptoru);
 		this.screen.seferListView.setSelection(0);
 		this.screen.tarihMetniUst.setText(String.format("%te %tb %ta", this.screen.seferTarihi, this.screen.seferTarihi, this.screen.seferTarihi));
 	}

@@ -686,6 +686,7 @@ public class Ara extends BaseActivity {
     public static void showProgressFor(Ara activity) {
 
         activity.runShowProgress();
+        activity.runHideProgress();
     }
 
     private void runHideProgress() {

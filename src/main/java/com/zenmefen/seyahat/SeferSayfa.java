@@ -349,6 +349,7 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
 
         sonrakiGunButonu.setOnClickListener(this);
         oncekiGunButonu.setOnClickListener(this);
+        tarihMetniUst.setOnClickListener(this);
     }
 
     // TARIHI DEGISTIRME BUTONLARI
@@ -480,6 +481,11 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
     @Override
     public void onClick(View internet) {
 
+        // The date between the day buttons opens the calendar (DateSelectionHandler).
+        if (internet == tarihMetniUst) {
+            showDialog(0);
+            return;
+        }
         String format = "dd-MM-yyyy";
         SimpleDateFormat formatlayici = new SimpleDateFormat(format);
         // seferTarihi is nulled first, so a click from any other view, or a failed parse, leaves
