@@ -130,11 +130,18 @@ public class BusSearchTest {
         assertEquals("Alanya", ((TextView) again.findViewById(R.id.ButtonNereye)).getText().toString());
     }
 
-    /** Ara → search İstanbul Avrupa – Ankara tomorrow (one passenger, sale) → SeferSayfa. */
+    /** Ara → search İstanbul Avrupa – Ankara tomorrow (by default one passenger, sale) → SeferSayfa. */
     static SeferSayfa searchTomorrow() throws Exception {
+        return searchTomorrow(1, R.id.ButtonOdeme1);
+    }
+
+    static SeferSayfa searchTomorrow(int passengers, int saleType) throws Exception {
         Ara ara = openSearch();
         pickCity(ara, R.id.ButtonNereden, "avr", "İstanbul Avrupa");
         pickCity(ara, R.id.ButtonNereye, "ank", "Ankara");
+        ((android.widget.Spinner) ara.findViewById(R.id.SpinnerYolcuSayisi)).setSelection(passengers - 1);
+        ara.findViewById(saleType).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ara.findViewById(R.id.ButtonAramaD).performClick();
         return Robolectric.buildActivity(SeferSayfa.class, next(ara)).setup().get();
     }
