@@ -74,4 +74,24 @@ public class BusSaleTest {
         assertEquals("450", sale.getStringExtra("BirimFiyat"));
         assertEquals("İstanbul Avrupa", sale.getStringExtra("KalkisSehir"));
     }
+
+    @Test
+    public void firmListFiltersByTextAndOpensTheFirm() throws Exception {
+        OtobusFirmaActivity firms = Robolectric.buildActivity(OtobusFirmaActivity.class).setup().get();
+        ListView list = firms.findViewById(R.id.firma_listesi);
+        StartTest.waitFor(() -> list.getAdapter() != null);
+        assertEquals(List.of("Anadolu Ekspres", "Ege Turizm", "Akdeniz Seyahat"), firms.names);
+        ((android.widget.EditText) firms.findViewById(R.id.firma_ara)).setText("a");
+        assertEquals(List.of("Anadolu Ekspres", "Akdeniz Seyahat"), firms.names);
+        ((android.widget.EditText) firms.findViewById(R.id.firma_ara)).setText("ak");
+        assertEquals(1, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(0);
+        Intent open = next(firms);
+        assertTrue(firms.isFinishing());
+        OtobusFirmalarEkran firm = Robolectric.buildActivity(OtobusFirmalarEkran.class, open).setup().get();
+        firm.findViewById(R.id.firmabtn6).performClick();
+        assertEquals("http://www.akdenizseyahat.example/SSS.aspx", shadowOf(firm).getNextStartedActivity().getDataString());
+        firm.findViewById(R.id.firmabtn1).performClick();
+        assertEquals("tel:4441103", shadowOf(firm).getNextStartedActivity().getDataString());
+    }
 }
