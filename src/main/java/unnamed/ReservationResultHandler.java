@@ -27,6 +27,7 @@ public class ReservationResultHandler extends Handler{
         // The string "true" in selectedPickupPlace marks success. If the field is null this call
         // throws, so it has to be set on every path before a message is sent.
         if (screen.selectedPickupPlace.equals("true")) {
+            screen.savePnrRecord();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(screen);
             builder.setTitle("İşlem başarılı. ");

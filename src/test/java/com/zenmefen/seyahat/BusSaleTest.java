@@ -94,4 +94,72 @@ public class BusSaleTest {
         firm.findViewById(R.id.firmabtn1).performClick();
         assertEquals("tel:4441103", shadowOf(firm).getNextStartedActivity().getDataString());
     }
+
+    /** Seat plan of tomorrow's İstanbul Avrupa – Ankara trip for two men, seats 5 and 6 → SatisEkran. */
+    static SatisEkran saleForm(int saleType) throws Exception {
+        KoltukSayfa page = seatPlan(searchTomorrow(2, saleType));
+        page.findViewById(R.id.btnSecerken).performClick();
+        seat(page, 5);
+        seat(page, 6);
+        page.findViewById(R.id.btnContinueH).performClick();
+        return Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
+    }
+
+    static void type(android.app.Activity a, int id, String text) {
+        ((android.widget.EditText) a.findViewById(id)).setText(text);
+    }
+
+    static void fill(SatisEkran sale, String secondTc, String card) {
+        type(sale, R.id.YolcuEdit1, "Ali");
+        type(sale, R.id.YolcuSoyadEdit1, "Yılmaz");
+        type(sale, R.id.YolcuTcEdit1, "12345678901");
+        type(sale, R.id.YolcuEdit2, "Veli");
+        type(sale, R.id.YolcuSoyadEdit2, "Kaya");
+        type(sale, R.id.YolcuTcEdit2, secondTc);
+        type(sale, R.id.EpostaEdit, "ali@example.com");
+        type(sale, R.id.TelefonEdit, "05321234567");
+        type(sale, R.id.KartSahibiEdit, "Ali Yılmaz");
+        type(sale, R.id.KartNuEdit, card);
+        type(sale, R.id.CvcKodEdit, "123");
+    }
+
+    static String alert() {
+        android.app.AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null ? "" : shadowOf(d).getMessage().toString();
+    }
+
+    @Test
+    public void sellsTwoSeatsWhichBecomeTakenAndTheirPnrIsFound() throws Exception {
+        SatisEkran sale = saleForm(R.id.ButtonOdeme1);
+        fill(sale, "1098765432", "4111111111111111");
+        sale.findViewById(R.id.gtabl).performClick();
+        assertEquals("İkinci yolcu TCKN bilgisi 11 haneli olmalıdır.", alert());
+        type(sale, R.id.YolcuTcEdit2, "10987654321");
+        sale.findViewById(R.id.gtabl).performClick();
+        assertTrue(alert(), alert().contains("Sözleşme") || alert().contains("sözleşme") || alert().contains("kural"));
+        sale.findViewById(R.id.KurallarButton).performClick();
+        sale.findViewById(R.id.gtabl).performClick();
+        Intent result = next(sale);
+        assertEquals("com.ipek.aveaseyahat.UCAKISLEMSONUC", result.getAction());
+        String pnr = result.getStringExtra("Pnr");
+        assertEquals(pnr, sale.getSharedPreferences("pnrKayit", 0).getString("PNR1", ""));
+        String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
+        assertTrue(found, found.contains("<KoltukNo>5</KoltukNo>") && found.contains("<KoltukNo>6</KoltukNo>"));
+
+        KoltukSayfa again = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
+        for (String[] cell : again.seatInfo) {
+            if (cell[1].equals("5") || cell[1].equals("6")) assertEquals("2", cell[2]);
+        }
+    }
+
+    @Test
+    public void refusedSaleIsReported() throws Exception {
+        SatisEkran sale = saleForm(R.id.ButtonOdeme1);
+        fill(sale, "10987654321", "4000000000000002");
+        sale.findViewById(R.id.KurallarButton).performClick();
+        sale.findViewById(R.id.gtabl).performClick();
+        StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("İşleminiz başarısız! Tekrar deneyiniz.", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(sale).getNextStartedActivity());
+    }
 }
