@@ -793,7 +793,7 @@ public class SatisEkran extends BaseActivity {
 						+ pickupServiceChoices[2] + "</ServisYeriKalkis3>";
 			}
 			if (dropoffServiceChoices[2] != "") {
-				secondPortion += "<ServisYeriVaris23>"
+				secondPortion += "<ServisYeriVaris3>"
 						+ dropoffServiceChoices[2] + "</ServisYeriVaris3>";
 			}
 
@@ -1485,7 +1485,7 @@ public class SatisEkran extends BaseActivity {
 				+ "</KalkisAdi><YerelSaat>" + SeferSayfa.seciliKalkis
 				+ "</YerelSaat>" + "<HatNo>" + routeNumber + "</HatNo></Servis>");
 
-		dropoffPlaces = a4.split("<Yer>");
+		dropoffPlaces = a4.replace("<Yer>?</Yer>", "").split("<Yer>");
 
 		dropoffPlaces = trimAtAngleBrackets(dropoffPlaces);
 

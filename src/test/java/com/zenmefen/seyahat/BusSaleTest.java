@@ -95,12 +95,13 @@ public class BusSaleTest {
         assertEquals("tel:4441103", shadowOf(firm).getNextStartedActivity().getDataString());
     }
 
-    /** Seat plan of tomorrow's İstanbul Avrupa – Ankara trip for two men, seats 5 and 6 → SatisEkran. */
+    /** Seat plan of tomorrow's İstanbul Avrupa – Ankara trip for three men, seats 5 to 7 → SatisEkran. */
     static SatisEkran saleForm(int saleType) throws Exception {
-        KoltukSayfa page = seatPlan(searchTomorrow(2, saleType));
+        KoltukSayfa page = seatPlan(searchTomorrow(3, saleType));
         page.findViewById(R.id.btnSecerken).performClick();
         seat(page, 5);
         seat(page, 6);
+        seat(page, 7);
         page.findViewById(R.id.btnContinueH).performClick();
         return Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
     }
@@ -116,6 +117,9 @@ public class BusSaleTest {
         type(sale, R.id.YolcuEdit2, "Veli");
         type(sale, R.id.YolcuSoyadEdit2, "Kaya");
         type(sale, R.id.YolcuTcEdit2, secondTc);
+        type(sale, R.id.YolcuEdit3, "Ayşe");
+        type(sale, R.id.YolcuSoyadEdit3, "Demir");
+        type(sale, R.id.YolcuTcEdit3, "11122233344");
         type(sale, R.id.EpostaEdit, "ali@example.com");
         type(sale, R.id.TelefonEdit, "05321234567");
         type(sale, R.id.KartSahibiEdit, "Ali Yılmaz");
@@ -129,7 +133,7 @@ public class BusSaleTest {
     }
 
     @Test
-    public void sellsTwoSeatsWhichBecomeTakenAndTheirPnrIsFound() throws Exception {
+    public void sellsSeatsWhichBecomeTakenAndTheirPnrIsFound() throws Exception {
         SatisEkran sale = saleForm(R.id.ButtonOdeme1);
         fill(sale, "1098765432", "4111111111111111");
         sale.findViewById(R.id.gtabl).performClick();
@@ -138,6 +142,10 @@ public class BusSaleTest {
         sale.findViewById(R.id.gtabl).performClick();
         assertTrue(alert(), alert().contains("Sözleşme") || alert().contains("sözleşme") || alert().contains("kural"));
         sale.findViewById(R.id.KurallarButton).performClick();
+        android.widget.Spinner dropoff = sale.findViewById(R.id.msps3); // the third passenger's service at Ankara
+        assertEquals(List.of("Servis istemiyorum", "Kızılay", "Ulus"), List.of(sale.dropoffPlaces));
+        dropoff.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
         sale.findViewById(R.id.gtabl).performClick();
         Intent result = next(sale);
         assertEquals("com.ipek.aveaseyahat.UCAKISLEMSONUC", result.getAction());
@@ -145,10 +153,11 @@ public class BusSaleTest {
         assertEquals(pnr, sale.getSharedPreferences("pnrKayit", 0).getString("PNR1", ""));
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
         assertTrue(found, found.contains("<KoltukNo>5</KoltukNo>") && found.contains("<KoltukNo>6</KoltukNo>"));
+        assertTrue(found, found.contains("<InisServis>Kızılay</InisServis>"));
 
         KoltukSayfa again = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
         for (String[] cell : again.seatInfo) {
-            if (cell[1].equals("5") || cell[1].equals("6")) assertEquals("2", cell[2]);
+            if (cell[1].matches("[567]")) assertEquals("2", cell[2]);
         }
     }
 
