@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +27,7 @@ import standin.StandInServer;
 
 /** Bus seats and sale (issue 7): the seat plan, the sale or reservation, and the bus firms. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, so the stand-in servers started there are shared
 public class BusSaleTest {
 
     @Before
@@ -170,5 +172,23 @@ public class BusSaleTest {
         StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("İşleminiz başarısız! Tekrar deneyiniz.", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(sale).getNextStartedActivity());
+    }
+
+    @Test
+    public void reservesSeatsWithoutCard() throws Exception {
+        SeferSayfa trips = searchTomorrow(2, R.id.ButtonOdeme2);
+        BusSearchTest.changeDay(trips, R.id.navigasyon_sonraki_sefer); // the day after, well inside the reservation time
+        KoltukSayfa page = seatPlan(trips);
+        page.findViewById(R.id.btnSecerken).performClick();
+        seat(page, 5);
+        seat(page, 6);
+        page.findViewById(R.id.btnContinueH).performClick();
+        SatisEkran form = Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
+        assertEquals(" Rezervasyon ", ((android.widget.Button) form.findViewById(R.id.gtabl)).getText().toString());
+        fill(form, "10987654321", "");
+        form.findViewById(R.id.gtabl).performClick();
+        String pnr = next(form).getStringExtra("Pnr");
+        String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
+        assertTrue(found, found.contains("<Durum1>REZERVASYON</Durum1>") && found.contains("<KoltukNo>6</KoltukNo>"));
     }
 }

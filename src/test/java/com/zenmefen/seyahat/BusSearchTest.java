@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -33,6 +34,7 @@ import standin.StandInServer;
 
 /** Bus search (issue 6): cities, date, passengers and sale type on Ara, then the trips by day on SeferSayfa. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, so the stand-in servers started there are shared
 public class BusSearchTest {
 
     @Before
