@@ -80,6 +80,7 @@ public class StandInServer {
         handlers.add(new TicketService());
         handlers.add(new PushApi());
         handlers.add(new FlightCampaigns());
+        handlers.add(new OperatorLine());
     }
 
     /** A handler's own data file beside this class, read afresh (a handler's constructor loads it). */
