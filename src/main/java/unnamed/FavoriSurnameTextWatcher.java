@@ -1,37 +1,14 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.FavoriEditClick;
-import com.zenmefen.seyahat.editText;
 
 /**
  * Keeps the surname field in upper case without Turkish letters, as tickets print it.
  */
-public class FavoriSurnameTextWatcher implements TextWatcher {
+public class FavoriSurnameTextWatcher extends UpperCaseTextWatcher {
     final FavoriEditClick activity;
-    private boolean updating;
 
     public FavoriSurnameTextWatcher(FavoriEditClick activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        // toUpperTurkish edits s in place, which calls this watcher again; the flag stops that.
-        if (!updating) {
-            updating = true;
-            editText.toUpperTurkish(s);
-            updating = false;
-        }
     }
 }

@@ -1,37 +1,14 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.FavoriYeniKisiEkle;
-import com.zenmefen.seyahat.editText;
 
 /**
  * Keeps the name field in upper case without Turkish letters, as tickets print it.
  */
-public class NameTextWatcher implements TextWatcher {
+public class NameTextWatcher extends UpperCaseTextWatcher {
     final FavoriYeniKisiEkle activity;
-    private boolean updating;
 
     public NameTextWatcher(FavoriYeniKisiEkle activity) {
         this.activity = activity;
-    }
-
-    @Override
-    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-    }
-
-    @Override
-    public void onTextChanged(CharSequence s, int start, int before, int count) {
-    }
-
-    @Override
-    public void afterTextChanged(Editable s) {
-        // toUpperTurkish edits s in place, which calls this watcher again; the flag stops that.
-        if (!updating) {
-            updating = true;
-            editText.toUpperTurkish(s);
-            updating = false;
-        }
     }
 }
