@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.UcakKalkisVarisSehir;
 
 /**
  * Refilters the airport list on every change of the typed text.
  */
-public class AirportTextWatcher implements TextWatcher {
+public class AirportTextWatcher extends TextChangeWatcher {
 
 	final UcakKalkisVarisSehir activity;
 
@@ -17,18 +14,10 @@ public class AirportTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		// The adapter is null when the airport list could not be read.
 		if (activity.airportAdapter != null) {
 			activity.airportAdapter.filterByNormalizedText(s.toString());
 		}
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

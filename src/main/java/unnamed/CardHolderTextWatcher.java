@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the card holder's name on the sale screen in step with its field.
  */
-public class CardHolderTextWatcher implements TextWatcher {
+public class CardHolderTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public CardHolderTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class CardHolderTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.cardHolderName = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

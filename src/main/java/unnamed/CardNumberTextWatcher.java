@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the card number on the sale screen in step with its field.
  */
-public class CardNumberTextWatcher implements TextWatcher {
+public class CardNumberTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public CardNumberTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class CardNumberTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.cardNumber = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the card holder's name in step with its field (KartSahibiEdit).
  */
-public class CardNumberWatcher implements TextWatcher {
+public class CardNumberWatcher extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public CardNumberWatcher(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class CardNumberWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.cardHolderName = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

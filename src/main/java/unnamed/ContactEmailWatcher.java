@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the contact e-mail in step with its field (EpostaEdit).
  */
-public class ContactEmailWatcher implements TextWatcher {
+public class ContactEmailWatcher extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public ContactEmailWatcher(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class ContactEmailWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.email = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the first passenger's T.C. identity number on the sale screen in step with its field.
  */
-public class FirstIdNumberTextWatcher implements TextWatcher {
+public class FirstIdNumberTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public FirstIdNumberTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class FirstIdNumberTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerTcNumbers[0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

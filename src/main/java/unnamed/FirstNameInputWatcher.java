@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the first passenger's first name on the sale screen in step with its field; the
  * field carries a second watcher that stores the same value.
  */
-public class FirstNameInputWatcher implements TextWatcher {
+public class FirstNameInputWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public FirstNameInputWatcher(PassengerFormAdapter adapter) {
@@ -15,15 +12,7 @@ public class FirstNameInputWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerNameParts[0][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the first passenger's surname on the sale screen in step with its field.
  */
-public class FirstSurnameTextWatcher implements TextWatcher {
+public class FirstSurnameTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public FirstSurnameTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class FirstSurnameTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerNameParts[0][1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

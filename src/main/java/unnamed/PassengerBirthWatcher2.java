@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the second passenger's T.C. identity number in step with its field (YolcuTcEdit2).
  */
-public class PassengerBirthWatcher2 implements TextWatcher {
+public class PassengerBirthWatcher2 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerBirthWatcher2(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerBirthWatcher2 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerTcNumbers[1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the third passenger's T.C. identity number in step with its field (YolcuTcEdit3).
  */
-public class PassengerBirthWatcher3 implements TextWatcher {
+public class PassengerBirthWatcher3 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerBirthWatcher3(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerBirthWatcher3 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerTcNumbers[2] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the fourth passenger's first name in step with its field (YolcuEdit4).
  */
-public class PassengerName4Watcher implements TextWatcher {
+public class PassengerName4Watcher extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerName4Watcher(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerName4Watcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[3][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the second passenger's first name in step with its field (YolcuEdit2); the field
  * carries a second watcher that stores the same value.
  */
-public class PassengerNameWatcher2 implements TextWatcher {
+public class PassengerNameWatcher2 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerNameWatcher2(SatisEkran activity) {
@@ -17,15 +14,7 @@ public class PassengerNameWatcher2 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[1][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the first passenger's surname in step with its field (YolcuSoyadEdit1).
  */
-public class PassengerTcWatcher1 implements TextWatcher {
+public class PassengerTcWatcher1 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerTcWatcher1(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerTcWatcher1 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[0][1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

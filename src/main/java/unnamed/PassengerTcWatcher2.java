@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the second passenger's surname in step with its field (YolcuSoyadEdit2).
  */
-public class PassengerTcWatcher2 implements TextWatcher {
+public class PassengerTcWatcher2 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerTcWatcher2(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerTcWatcher2 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[1][1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the third passenger's surname in step with its field (YolcuSoyadEdit3).
  */
-public class PassengerTcWatcher3 implements TextWatcher {
+public class PassengerTcWatcher3 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public PassengerTcWatcher3(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class PassengerTcWatcher3 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[2][1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the contact phone number on the sale screen in step with its field.
  */
-public class PhoneTextWatcher implements TextWatcher {
+public class PhoneTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public PhoneTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class PhoneTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.phoneNumber = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

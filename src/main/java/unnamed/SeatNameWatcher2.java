@@ -1,14 +1,11 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the third passenger's first name in step with its field (YolcuEdit3).
  */
-public class SeatNameWatcher2 implements TextWatcher {
+public class SeatNameWatcher2 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public SeatNameWatcher2(SatisEkran activity) {
@@ -16,15 +13,7 @@ public class SeatNameWatcher2 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[2][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

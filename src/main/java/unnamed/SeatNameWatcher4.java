@@ -1,15 +1,12 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
  * Keeps the fourth passenger's first name in step with its field (YolcuEdit4); the field
  * carries a second watcher that stores the same value.
  */
-public class SeatNameWatcher4 implements TextWatcher {
+public class SeatNameWatcher4 extends TextChangeWatcher {
 	final SatisEkran activity;
 
 	public SeatNameWatcher4(SatisEkran activity) {
@@ -17,15 +14,7 @@ public class SeatNameWatcher4 implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		activity.passengerNameParts[3][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the second passenger's T.C. identity number on the sale screen in step with its field.
  */
-public class SecondIdNumberTextWatcher implements TextWatcher {
+public class SecondIdNumberTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public SecondIdNumberTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class SecondIdNumberTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerTcNumbers[1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the second passenger's first name on the sale screen in step with its field; the
  * field carries a second watcher that stores the same value.
  */
-public class SecondNameInputWatcher implements TextWatcher {
+public class SecondNameInputWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public SecondNameInputWatcher(PassengerFormAdapter adapter) {
@@ -15,15 +12,7 @@ public class SecondNameInputWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerNameParts[1][0] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
-
 /**
  * Keeps the third passenger's surname on the sale screen in step with its field.
  */
-public class ThirdSurnameTextWatcher implements TextWatcher {
+public class ThirdSurnameTextWatcher extends TextChangeWatcher {
 	final PassengerFormAdapter adapter;
 
 	public ThirdSurnameTextWatcher(PassengerFormAdapter adapter) {
@@ -14,15 +11,7 @@ public class ThirdSurnameTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-	}
-
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 		adapter.activity.passengerNameParts[2][1] = s.toString();
-	}
-
-	@Override
-	public void afterTextChanged(Editable s) {
 	}
 }
