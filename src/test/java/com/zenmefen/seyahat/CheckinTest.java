@@ -1,17 +1,16 @@
 package com.zenmefen.seyahat;
 
 import static com.zenmefen.seyahat.MainScreenTest.app;
+import static com.zenmefen.seyahat.MainScreenTest.assertBannerFlights;
+import static com.zenmefen.seyahat.MainScreenTest.assertBannerTrips;
+import static com.zenmefen.seyahat.MainScreenTest.launched;
 import static com.zenmefen.seyahat.MainScreenTest.main;
 import static com.zenmefen.seyahat.MainScreenTest.next;
-import static com.zenmefen.seyahat.MainScreenTest.request;
-import static com.zenmefen.seyahat.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import standin.StandInServer;
 
@@ -79,34 +77,19 @@ public class CheckinTest {
     }
 
     @Test
-    public void flightBannerOpensFlightResultsWithItsOwnSearch() throws Exception {
+    public void flightBannerListsTheFlightsOfItsOwnSearch() throws Exception {
         Checkin checkin = checkin();
         UcakKalkisVaris.selectedSearch = "an earlier search";
         tapRow(checkin, "Ankara uçuşları");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        Intent[] flights = new Intent[1];
-        waitFor(() -> (flights[0] = flights[0] != null ? flights[0] : next()) != null && !loading.isShowing());
-        assertFalse(loading.isShowing());
-        assertEquals(UcakSefer.class.getName(), flights[0].getComponent().getClassName());
-        assertEquals("ESB", flights[0].getStringExtra("varisAdi"));
-        assertEquals("2027-03-05", flights[0].getStringExtra("gidisTarih"));
-        assertTrue(request("/ws/service.asmx").body.contains("&lt;KalkisAdi&gt;IST&lt;/KalkisAdi&gt;&lt;VarisAdi&gt;ESB"));
-        assertNotEquals("an earlier search", UcakKalkisVaris.selectedSearch);
+        assertBannerFlights(launched());
     }
 
     @Test
-    public void busBannerOpensBusResultsWithItsOwnSearch() throws Exception {
+    public void busBannerListsTheTripsOfItsOwnSearch() throws Exception {
         Checkin checkin = checkin();
         Ara.pendingQuery = "an earlier search";
         tapRow(checkin, "İzmir otobüsleri");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        Intent[] buses = new Intent[1];
-        waitFor(() -> (buses[0] = buses[0] != null ? buses[0] : next()) != null && !loading.isShowing());
-        assertEquals(SeferSayfa.class.getName(), buses[0].getComponent().getClassName());
-        assertEquals("İstanbul Avrupa", buses[0].getStringExtra("Kalkis"));
-        assertEquals("05-03-2027", buses[0].getStringExtra("Tarih"));
-        assertTrue(request("/ws/service.asmx").body.contains("&lt;VarisAdi&gt;İzmir&lt;/VarisAdi&gt;"));
-        assertNotEquals("an earlier search", Ara.pendingQuery);
+        assertBannerTrips(launched());
     }
 
     @Test

@@ -21,9 +21,11 @@ import android.support.v4.view.ViewPager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.zenmefen.seyahat.otelactivity.OtelAvailableListActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,62 +174,71 @@ public class MainScreenTest {
         assertTrue(special.isFinishing());
     }
 
+    /** The screen a banner's search starts, once its loading dialog is gone. */
+    static Intent launched() throws Exception {
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = started[0] != null ? started[0] : next()) != null && !loading.isShowing());
+        assertFalse(loading.isShowing());
+        return started[0];
+    }
+
+    /** The flight list a flight banner's search opens: the stand-in's flights of the banner's route and day. */
+    static void assertBannerFlights(Intent open) {
+        assertEquals(UcakSefer.class.getName(), open.getComponent().getClassName());
+        assertEquals("2035-03-05", open.getStringExtra("gidisTarih"));
+        UcakSefer flights = Robolectric.buildActivity(UcakSefer.class, open).setup().get();
+        assertEquals("ESB", ((TextView) flights.findViewById(R.id.returnText)).getText().toString());
+        assertEquals(4, flights.outboundAdapter.getCount());
+        String first = HotelTest.rowText(flights.outboundAdapter.getView(0, null, flights.outboundList));
+        assertTrue("the cheapest first: " + first, first.startsWith("22:30 IST 23:40 ESB") && first.contains("399.00"));
+    }
+
+    /** The trips a bus banner's search opens: the stand-in's trip of the banner's route and day. */
+    static void assertBannerTrips(Intent open) {
+        assertEquals(SeferSayfa.class.getName(), open.getComponent().getClassName());
+        assertEquals("05-03-2035", open.getStringExtra("Tarih"));
+        SeferSayfa trips = Robolectric.buildActivity(SeferSayfa.class, open).setup().get();
+        assertEquals(java.util.List.of("08:00 Ege Turizm 530.00 TL"), BusSearchTest.trips(trips));
+    }
+
     @Test
-    public void flightBannerOpensFlightResultsWithItsOwnSearch() throws Exception {
+    public void flightBannerListsTheFlightsOfItsOwnSearch() throws Exception {
         UcakKalkisVaris.selectedSearch = "an earlier search";
-        BiletallActivity main = main();
-        tapBanner(main, "Ankara uçuşları");
-        Intent[] flights = new Intent[1];
-        Dialog loading = ShadowDialog.getLatestDialog();
-        waitFor(() -> (flights[0] = flights[0] != null ? flights[0] : next()) != null && !loading.isShowing());
-        assertFalse(loading.isShowing());
-        assertEquals(UcakSefer.class.getName(), flights[0].getComponent().getClassName());
-        assertEquals("IST", flights[0].getStringExtra("kalkisAdi"));
-        assertEquals("2027-03-05", flights[0].getStringExtra("gidisTarih"));
-        assertTrue(request("/ws/service.asmx").body.contains("&lt;KalkisAdi&gt;IST&lt;/KalkisAdi&gt;&lt;VarisAdi&gt;ESB"));
-        assertNotEquals("the results are the banner's, not the earlier search's", "an earlier search", UcakKalkisVaris.selectedSearch);
+        tapBanner(main(), "Ankara uçuşları");
+        assertBannerFlights(launched());
     }
 
     @Test
-    public void busBannerOpensBusResultsWithItsOwnSearch() throws Exception {
+    public void busBannerListsTheTripsOfItsOwnSearch() throws Exception {
         Ara.pendingQuery = "an earlier search";
-        BiletallActivity main = main();
-        tapBanner(main, "İzmir otobüsleri");
-        Intent[] buses = new Intent[1];
-        Dialog loading = ShadowDialog.getLatestDialog();
-        waitFor(() -> (buses[0] = buses[0] != null ? buses[0] : next()) != null && !loading.isShowing());
-        assertFalse(loading.isShowing());
-        assertEquals(SeferSayfa.class.getName(), buses[0].getComponent().getClassName());
-        assertEquals("İzmir", buses[0].getStringExtra("Varis"));
-        assertEquals("05-03-2027", buses[0].getStringExtra("Tarih"));
-        assertTrue(request("/ws/service.asmx").body.contains("&lt;VarisAdi&gt;İzmir&lt;/VarisAdi&gt;"));
-        assertNotEquals("an earlier search", Ara.pendingQuery);
+        tapBanner(main(), "İzmir otobüsleri");
+        assertBannerTrips(launched());
     }
 
     @Test
-    public void hotelBannerSearchesItsDestinationAndDatesAndReportsAServerError() throws Exception {
-        StandInServer.addHandler(r -> r.path.equals("/apiv1/Search/GetAvailableHotel") ? "{\"ErrorMessage\":\"Otel servisi yanıt vermiyor\"}" : null);
+    public void hotelBannerListsTheHotelsOfItsDestinationAndDates() throws Exception {
         BiletallActivity main = main();
         tapBanner(main, "Antalya otelleri");
-        Dialog loading = ShadowDialog.getLatestDialog();
-        waitFor(() -> !loading.isShowing());
-        StandInServer.Request search = request("/apiv1/Search/GetAvailableHotel");
-        JsonObject body = com.google.gson.JsonParser.parseString(search.body).getAsJsonObject();
-        assertEquals("AYT", body.get("DestinationId").getAsString());
-        assertEquals("2027-06-10", body.get("CheckinDate").getAsString());
-        assertEquals(2, body.getAsJsonArray("Room").size());
-        assertEquals("Bir hata oluştu", ShadowToast.getTextOfLatestToast());
-        assertNull(next());
+        Intent open = launched();
+        assertEquals(OtelAvailableListActivity.class.getName(), open.getComponent().getClassName());
+        OtelAvailableListActivity hotels = Robolectric.buildActivity(OtelAvailableListActivity.class, open).setup().get();
+        ListView list = hotels.findViewById(R.id.hotellist);
+        assertEquals(3, list.getAdapter().getCount());
+        String first = HotelTest.rowText(list.getAdapter().getView(0, null, list));
+        assertTrue("two adults, three nights: " + first, first.contains("Lara Sahil Otel") && first.contains("5.400,00 TL"));
     }
 
-    /** The app's last request to this path. */
-    static StandInServer.Request request(String path) {
-        synchronized (StandInServer.class) {
-            for (int i = StandInServer.requests.size() - 1; i >= 0; i--) {
-                if (StandInServer.requests.get(i).path.equals(path)) return StandInServer.requests.get(i);
-            }
-        }
-        throw new AssertionError("no request to " + path);
+    @Test
+    public void hotelBannerTheServerRefusesShowsItsMessage() throws Exception {
+        JsonObject query = StandInServer.data.getAsJsonArray("banners").get(2).getAsJsonObject().getAsJsonObject("Hotelquery");
+        query.addProperty("CheckoutDate", query.get("CheckinDate").getAsString());
+        tapBanner(main(), "Antalya otelleri");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor(() -> !loading.isShowing());
+        assertTrue(ShadowToast.showedToast("Çıkış tarihi giriş tarihinden sonra olmalıdır."));
+        assertEquals("Bir hata oluştu", ShadowToast.getTextOfLatestToast());
+        assertNull(next());
     }
 
     @Test
