@@ -45,6 +45,9 @@ class FlightLaunchThread extends Thread {
 			final Bundle bundleSearchKey = new Bundle();
 			UcakKalkisVaris.selectedSearch =
 					rs.sign(this.item.getQuery());
+			// UcakSefer and the booking read the fare type (1000 domestic, 1100 abroad) from the search screen's fields
+			UcakKalkisVaris.fareType = this.bannerPagerAdapter.ucakFirmaNo;
+			UcakKalkisVaris.ageGroupFlag = "1100".equals(UcakKalkisVaris.fareType) ? "0" : "1";
 			final Bundle firmaNo = new Bundle();
 			firmaNo.putString("FirmaNo", this.bannerPagerAdapter.ucakFirmaNo);
 			final Bundle xmlBundle1 = new Bundle();

@@ -38,6 +38,9 @@ class FlightSearchThread extends Thread {
         Bundle bundle = new Bundle();
         // Signing runs here, off the main thread, before the intent is started.
         UcakKalkisVaris.selectedSearch = requestsigner.sign(banner.getQuery());
+        // UcakSefer and the booking read the fare type (1000 domestic, 1100 abroad) from the search screen's fields
+        UcakKalkisVaris.fareType = adapter.fCompanyNo;
+        UcakKalkisVaris.ageGroupFlag = "1100".equals(UcakKalkisVaris.fareType) ? "0" : "1";
         Bundle bundle1 = new Bundle();
         bundle1.putString("FirmaNo", adapter.fCompanyNo);
         Bundle bundle2 = new Bundle();

@@ -80,6 +80,7 @@ public class CheckinTest {
     public void flightBannerListsTheFlightsOfItsOwnSearch() throws Exception {
         Checkin checkin = checkin();
         UcakKalkisVaris.selectedSearch = "an earlier search";
+        UcakKalkisVaris.ageGroupFlag = "0"; // left by an earlier search abroad
         tapRow(checkin, "Ankara uçuşları");
         assertBannerFlights(launched());
     }

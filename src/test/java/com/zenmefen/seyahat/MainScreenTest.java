@@ -205,6 +205,7 @@ public class MainScreenTest {
     @Test
     public void flightBannerListsTheFlightsOfItsOwnSearch() throws Exception {
         UcakKalkisVaris.selectedSearch = "an earlier search";
+        UcakKalkisVaris.ageGroupFlag = "0"; // left by an earlier search abroad
         tapBanner(main(), "Ankara uçuşları");
         assertBannerFlights(launched());
     }
