@@ -89,10 +89,6 @@ public class StandInServer {
                 StandInServer.class.getResourceAsStream(name), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    public static void addHandler(Handler handler) {
-        handlers.add(0, handler);
-    }
-
     private static SSLContext sslContext() throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         char[] pass = "changeit".toCharArray();
