@@ -141,4 +141,52 @@ public class FlightBookingTest {
         assertEquals("Bu PNR koduna kayıtlı işleminiz bulunamamıştır. ",
                 shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
+
+    /** A reservation made on the passenger screen (a flight three days ahead), then found by its PNR. */
+    static UcakIslemSonuc reservation() throws Exception {
+        YolcuBilgileri form = passengers(price("ataturk", "esenbo", 3), "");
+        form.findViewById(R.id.confirmBtn).performClick();
+        Intent[] reserved = new Intent[1];
+        StartTest.waitFor(() -> (reserved[0] = shadowOf(form).getNextStartedActivity()) != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast(), reserved[0]);
+        UcakIslemSonuc result = lookUp(reserved[0].getStringExtra("Pnr"), "yılmaz");
+        assertEquals("REZERVASYON", ((TextView) result.findViewById(R.id.flightdetail_first_leg_status)).getText().toString());
+        return result;
+    }
+
+    /** The reservation's "Ödeme Yap" to the payment screen, the card typed in and sent. */
+    static UcakPnrSatis pay(UcakIslemSonuc reserved, String card) {
+        reserved.findViewById(R.id.flightdetail_continue_pay).performClick();
+        UcakPnrSatis payment = Robolectric.buildActivity(UcakPnrSatis.class, shadowOf(reserved).getNextStartedActivity()).setup().get();
+        ((EditText) payment.findViewById(R.id.cardName)).setText("Ayşe Yılmaz");
+        ((EditText) payment.findViewById(R.id.cardNumber)).setText(card);
+        ((EditText) payment.findViewById(R.id.cvc)).setText("123");
+        payment.findViewById(R.id.proceedToPayment).performClick();
+        return payment;
+    }
+
+    @Test
+    public void paysAReservationWhichThenShowsAsSold() throws Exception {
+        UcakPnrSatis payment = pay(reservation(), "4111111111111111");
+        Intent[] back = new Intent[1];
+        StartTest.waitFor(() -> (back[0] = shadowOf(payment).getNextStartedActivity()) != null);
+        UcakIslemSonuc sold = Robolectric.buildActivity(UcakIslemSonuc.class, back[0]).setup().get();
+        assertEquals("SATIŞ", ((TextView) sold.findViewById(R.id.flightdetail_first_leg_status)).getText().toString());
+        assertEquals(android.view.View.GONE, sold.findViewById(R.id.flightdetail_continue_pay).getVisibility());
+    }
+
+    @Test
+    public void rejectedCardShowsTheServersErrorAndCancelEndsTheReservation() throws Exception {
+        UcakIslemSonuc reserved = reservation();
+        UcakPnrSatis payment = pay(reserved, "4000000000000002");
+        assertEquals("Kartınız bankanız tarafından onaylanmadı.",
+                shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        StartTest.waitFor(() -> false);
+        assertEquals(null, shadowOf(payment).getNextStartedActivity());
+
+        reserved.findViewById(R.id.flightdetail_cancel_ticket).performClick();
+        UcakIslemSonuc cancelled = Robolectric.buildActivity(UcakIslemSonuc.class, shadowOf(reserved).getNextStartedActivity()).setup().get();
+        assertEquals("REZIPTAL", ((TextView) cancelled.findViewById(R.id.flightdetail_first_leg_status)).getText().toString());
+        assertEquals(android.view.View.GONE, cancelled.findViewById(R.id.flightdetail_cancel_ticket).getVisibility());
+    }
 }
