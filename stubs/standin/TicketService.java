@@ -673,6 +673,8 @@ class TicketService implements StandInServer.Handler {
             x.append("<AveaOtobusIndirimKampanya>");
             tag(x, "KampanyaIndirimTutar", money4(d(firm, "IndirimTutar")));
             x.append("</AveaOtobusIndirimKampanya>");
+        } else if (d(data().getAsJsonObject("ticketFares"), "IndirimKampanya") > 0) {
+            x.append("<AveaIndirimKampanya><Aktif>1</Aktif></AveaIndirimKampanya>"); // the sale screen then offers its code box
         }
         for (int seat : r.plan()) {
             String beside = "0";

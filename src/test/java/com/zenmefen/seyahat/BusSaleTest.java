@@ -191,4 +191,23 @@ public class BusSaleTest {
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
         assertTrue(found, found.contains("<Durum1>REZERVASYON</Durum1>") && found.contains("<KoltukNo>6</KoltukNo>"));
     }
+
+    @Test
+    public void campaignCodeLowersThePriceAndAnUnknownOneIsReported() throws Exception {
+        SatisEkran sale = saleForm(R.id.ButtonOdeme1);
+        assertTrue(sale.findViewById(R.id.yrca).isShown());
+        String total = sale.totalPriceView.getText().toString();
+        shadowOf(sale).setCurrentFocus(sale.findViewById(R.id.yrca)); // typed in by the user
+        type(sale, R.id.yrca, "YOKBOYLE");
+        sale.findViewById(R.id.yranevt).performClick();
+        StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Kampanya kodu bulunamadı.", ShadowToast.getTextOfLatestToast());
+        assertEquals(total, sale.totalPriceView.getText().toString());
+
+        type(sale, R.id.yrca, "OTOBUS20");
+        sale.findViewById(R.id.yranevt).performClick();
+        StartTest.waitFor(() -> !sale.campaignDiscountAmount.isEmpty());
+        assertEquals((sale.totalPrice - 20) + " TL", sale.totalPriceView.getText().toString());
+        assertEquals("20.0 TL", ((android.widget.TextView) sale.findViewById(R.id.TotalCost_TextView)).getText().toString());
+    }
 }
