@@ -552,11 +552,11 @@ public class SatisEkran extends BaseActivity {
 				membershipNo = CryptoUtil.decrypt(CryptoUtil.key,
 						favoritesPrefs.getString("MlSmlNo" + i, membershipNo));
 				passengerBirthDay = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Gun" + i, membershipNo));
+						favoritesPrefs.getString("Gun" + i, ""));
 				passengerBirthMonth = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Ay" + i, membershipNo));
+						favoritesPrefs.getString("Ay" + i, ""));
 				passengerBirthYear = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Yil" + i, membershipNo));
+						favoritesPrefs.getString("Yil" + i, ""));
 			} catch (Exception e) {
 				passengerGender = favoritesPrefs.getString("Cinsiyet" + i,
 						passengerGender);
@@ -574,11 +574,11 @@ public class SatisEkran extends BaseActivity {
 				membershipNo = favoritesPrefs.getString("MlSmlNo" + i,
 						membershipNo);
 				passengerBirthDay = favoritesPrefs.getString("Gun" + i,
-						membershipNo);
+						"");
 				passengerBirthMonth = favoritesPrefs.getString("Ay" + i,
-						membershipNo);
+						"");
 				passengerBirthYear = favoritesPrefs.getString("Yil" + i,
-						membershipNo);
+						"");
 
 			}
 			currentPassenger = new PassengerData();

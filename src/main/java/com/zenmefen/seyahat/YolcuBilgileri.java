@@ -1222,11 +1222,11 @@ public class YolcuBilgileri extends BaseActivity {
 				savedMilNo = CryptoUtil.decrypt(CryptoUtil.key,
 						favoritesPrefs.getString("MlSmlNo" + i, savedMilNo));
 				savedDay = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Gun" + i, savedMilNo));
+						favoritesPrefs.getString("Gun" + i, ""));
 				savedMonth = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Ay" + i, savedMilNo));
+						favoritesPrefs.getString("Ay" + i, ""));
 				savedYear = CryptoUtil.decrypt(CryptoUtil.key,
-						favoritesPrefs.getString("Yil" + i, savedMilNo));
+						favoritesPrefs.getString("Yil" + i, ""));
 			} catch (Exception e) {
 
 				savedGender = favoritesPrefs.getString("Cinsiyet" + i,
@@ -1240,9 +1240,9 @@ public class YolcuBilgileri extends BaseActivity {
 						savedBirthDate);
 				savedMilNo = favoritesPrefs.getString("MlSmlNo" + i,
 						savedMilNo);
-				savedDay = favoritesPrefs.getString("Gun" + i, savedMilNo);
-				savedMonth = favoritesPrefs.getString("Ay" + i, savedMilNo);
-				savedYear = favoritesPrefs.getString("Yil" + i, savedMilNo);
+				savedDay = favoritesPrefs.getString("Gun" + i, "");
+				savedMonth = favoritesPrefs.getString("Ay" + i, "");
+				savedYear = favoritesPrefs.getString("Yil" + i, "");
 			}
 
 			currentPassenger = new PassengerData();

@@ -189,4 +189,27 @@ public class FlightBookingTest {
         assertEquals("REZIPTAL", ((TextView) cancelled.findViewById(R.id.flightdetail_first_leg_status)).getText().toString());
         assertEquals(android.view.View.GONE, cancelled.findViewById(R.id.flightdetail_cancel_ticket).getVisibility());
     }
+
+    @Test
+    public void profileSavedWithoutBirthDateFillsPassengerOne() throws Exception {
+        BiletallActivity main = Robolectric.buildActivity(BiletallActivity.class).setup().get();
+        main.findViewById(R.id.op7_lin_avea).performClick();
+        Profilanasayfa profile = (Profilanasayfa) SavedPassengersTest.open(SavedPassengersTest.lastStarted(main));
+        SavedPassengersTest.type(profile, R.id.txtAdi, "AHMET");
+        SavedPassengersTest.type(profile, R.id.txtsoyadi, "YILMAZ");
+        SavedPassengersTest.type(profile, R.id.txtPlusKartNo, "123456789"); // a Miles&Smiles number, no birth date
+        SavedPassengersTest.type(profile, R.id.txtTCNo, "12345678901");
+        SavedPassengersTest.type(profile, R.id.txtmail, "ahmet@ornek.test");
+        SavedPassengersTest.type(profile, R.id.txtCepTelefonu, "5321234567");
+        profile.findViewById(R.id.btnKaydet).performClick();
+        SavedPassengersTest.pressOnLatestDialog(android.content.DialogInterface.BUTTON_NEGATIVE); // "Tamam" saves
+
+        BiletDetay detail = price("ataturk", "esenbo", 3);
+        detail.findViewById(R.id.nextButton).performClick();
+        YolcuBilgileri form = Robolectric.buildActivity(YolcuBilgileri.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        ((android.widget.Spinner) form.findViewById(R.id.passengerSpinner1)).setSelection(1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("AHMET", ((EditText) form.findViewById(R.id.passenger1FirstName)).getText().toString());
+        assertEquals("123456789", ((EditText) form.findViewById(R.id.passenger1CardNo)).getText().toString());
+    }
 }
