@@ -156,6 +156,11 @@ public class BusSaleTest {
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
         assertTrue(found, found.contains("<KoltukNo>5</KoltukNo>") && found.contains("<KoltukNo>6</KoltukNo>"));
         assertTrue(found, found.contains("<InisServis>Kızılay</InisServis>"));
+        UcakIslemSonuc ticket = Robolectric.buildActivity(UcakIslemSonuc.class, result).setup().get();
+        android.widget.Button campaign = (android.widget.Button) ticket.listView.getAdapter().getView(0, null, ticket.listView).findViewById(R.id.kampanyaButton);
+        assertEquals("Dönüşte %10", campaign.getText().toString()); // the sale's campaign, offered on its ticket
+        campaign.performClick();
+        assertEquals("com.ipek.aveaseyahat.KAMPANYADETAY", next(ticket).getAction());
 
         KoltukSayfa again = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
         for (String[] cell : again.seatInfo) {
