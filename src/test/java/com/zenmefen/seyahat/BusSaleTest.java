@@ -156,6 +156,11 @@ public class BusSaleTest {
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
         assertTrue(found, found.contains("<KoltukNo>5</KoltukNo>") && found.contains("<KoltukNo>6</KoltukNo>"));
         assertTrue(found, found.contains("<InisServis>Kızılay</InisServis>"));
+        UcakIslemSonuc ticket = Robolectric.buildActivity(UcakIslemSonuc.class, result).setup().get();
+        android.widget.Button campaign = (android.widget.Button) ticket.listView.getAdapter().getView(0, null, ticket.listView).findViewById(R.id.kampanyaButton);
+        assertEquals("Dönüşte %10", campaign.getText().toString()); // the sale's campaign, offered on its ticket
+        campaign.performClick();
+        assertEquals("com.ipek.aveaseyahat.KAMPANYADETAY", next(ticket).getAction());
 
         KoltukSayfa again = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
         for (String[] cell : again.seatInfo) {
@@ -190,5 +195,24 @@ public class BusSaleTest {
         String pnr = next(form).getStringExtra("Pnr");
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");
         assertTrue(found, found.contains("<Durum1>REZERVASYON</Durum1>") && found.contains("<KoltukNo>6</KoltukNo>"));
+    }
+
+    @Test
+    public void campaignCodeLowersThePriceAndAnUnknownOneIsReported() throws Exception {
+        SatisEkran sale = saleForm(R.id.ButtonOdeme1);
+        assertTrue(sale.findViewById(R.id.yrca).isShown());
+        String total = sale.totalPriceView.getText().toString();
+        shadowOf(sale).setCurrentFocus(sale.findViewById(R.id.yrca)); // typed in by the user
+        type(sale, R.id.yrca, "YOKBOYLE");
+        sale.findViewById(R.id.yranevt).performClick();
+        StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Kampanya kodu bulunamadı.", ShadowToast.getTextOfLatestToast());
+        assertEquals(total, sale.totalPriceView.getText().toString());
+
+        type(sale, R.id.yrca, "OTOBUS20");
+        sale.findViewById(R.id.yranevt).performClick();
+        StartTest.waitFor(() -> !sale.campaignDiscountAmount.isEmpty());
+        assertEquals((sale.totalPrice - 20) + " TL", sale.totalPriceView.getText().toString());
+        assertEquals("20.0 TL", ((android.widget.TextView) sale.findViewById(R.id.TotalCost_TextView)).getText().toString());
     }
 }
