@@ -414,8 +414,8 @@ public class FavoriEditClick extends BaseActivity {
 	 */
 
 	public void loadRecord() {
-		// Each prefs default is the field's current value, so a missing key keeps whatever the
-		// field already holds and passes it to decrypt.
+		// Each prefs default but the date parts' ("") is the field's current value, so a missing key
+		// keeps whatever the field already holds and passes it to decrypt.
 		try {
 			day = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Gun"+slot, ""));
 			month = CryptoUtil.decrypt(CryptoUtil.key,prefs.getString("Ay"+slot, ""));

@@ -22,7 +22,7 @@ public class KampanyaDetay extends BaseActivity {
 		final Button closeButton = (Button) findViewById(R.id.kampanyaKapatbuton);
 		MultiAutoCompleteTextView multiAutoComplete = (MultiAutoCompleteTextView) findViewById(R.id.mulTextKampanya);
 		// Builds the text from static fields on BiletallActivity, which must be filled before this
-		// screen opens. A field that was never set shows as the word "null".
+		// screen opens. A field that was never set shows as empty.
 		multiAutoComplete.setText(BiletallActivity.campaignName + "\n\n" + BiletallActivity.campaignDescription + "\n\n\n" + BiletallActivity.campaignTerms);
 		closeButton.setOnClickListener(new CampaignCloseListener(this));
 

@@ -1985,7 +1985,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Checks the current selection and either builds the detail intent extras or shows the first
+	 * Checks the current selection and either opens the detail screen with it or shows the first
 	 * problem as a toast. An empty message means the checks passed.
 	 */
 	public void submitSelection(){
