@@ -16,7 +16,7 @@ public class DateTimeDialog extends DatePicker2
     }
 
     /**
-     * The minutes are floored to TimeSettings.minuteInterval, so with 15 minute 37 shows as 30. An
+     * The minutes are floored to minuteInterval, so with 15 minute 37 shows as 30. An
      * interval of zero throws ArithmeticException.
      */
     protected void updateLabel() {

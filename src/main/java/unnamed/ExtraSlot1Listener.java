@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Listens to the second extra spinner and writes its choice into slot 1 of selectedExtras.
+ * Listens to the second extra spinner and writes its choice into slot 1 of boardingPointChoices.
  */
 class ExtraSlot1Listener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -15,7 +15,7 @@ class ExtraSlot1Listener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Position indexes extraOptions directly. An empty option is stored as an empty string.
+        // Position indexes boardingPlaces directly. An empty option is stored as an empty string.
         if (!this.adapter.activity.boardingPlaces[position].equals("")) {
             this.adapter.activity.boardingPointChoices[1] = this.adapter.activity.boardingPlaces[position];
         } else {

@@ -21,7 +21,7 @@ public class FlightResultTask extends TimerTask {
 
 	@Override
 	public void run() {
-		// pnr and parameters are read when the task fires, not when it is scheduled.
+		// pnrNumber and mobile are read when the task fires, not when it is scheduled.
 		activity.bundle.putString("Pnr",activity.pnrNumber);
 		activity.bundle.putString("Parametre",activity.mobile);
 		Intent intent2 = new Intent("com.ipek.aveaseyahat.UCAKISLEMSONUC");

@@ -23,7 +23,7 @@ public class OtelMainResponseCallback implements SearchResultCallback {
             
             if(response != null)
             {
-                // With searchType set, the first available hotel is requested right away, and the
+                // With isTypeOtel set, the first available hotel is requested right away, and the
                 // loading dialog stays open during that second request. An empty result or a parse
                 // failure dismisses it.
                 if(activity.isTypeOtel){

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenmefen.seyahat.OtogarBilgileri;
 
 /**
- * Hands the click to the screen's static dialOtogar method, passing the screen itself.
+ * Hands the click to the screen's static requestDial method, passing the screen itself.
  */
 public class OtogarActionListener implements View.OnClickListener
 {

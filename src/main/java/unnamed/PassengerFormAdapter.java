@@ -341,7 +341,7 @@ public class PassengerFormAdapter extends BaseAdapter
                 activity.phoneNumber = activity.profilePrefs.getString("Ceptel",activity.defaultPhone);
             }
             // The text is set before the watcher is added, so filling in the stored email does not
-            // trigger EmailTextWatcher.
+            // trigger ContactEmailWatcher.
             emailTxt1.setText(activity.email);
             ((TextView)objectview.findViewById(2131297124)).addTextChangedListener(new ContactEmailWatcher(activity));
             TextView telefonNosu = (TextView)objectview.findViewById(2131297126);
@@ -624,8 +624,8 @@ public class PassengerFormAdapter extends BaseAdapter
             textboard3.setText("3.Yolcu Biniş Yeri:");
             textboard4.setText("4.Yolcu Biniş Yeri:");
             // Payment type "0" hides two rows and shows or hides the invoice rows per
-            // invoiceOption; "1" hides invoice plus three more rows. Any other value or an
-            // invoiceOption other than "0"/"1" leaves the layout defaults.
+            // showBoardingRows; "1" hides invoice plus three more rows. Any other value or an
+            // showBoardingRows other than "0"/"1" leaves the layout defaults.
             if(activity.transactionType.equals("0"))
             {
                 objectview.findViewById(2131297193).setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class ResultPollThread extends Thread {
        	 BookingRequestTask bookingRequestTask = new BookingRequestTask(activity);
            	bookingRequestTask.setQuery(activity.promoEditText.getText().toString());
            	bookingRequestTask.setShowProgress(false);
-           	// Request code 8, with the promo code passed as the action.
+           	// Request code 8, with the promo code passed as the query.
            	bookingRequestTask.execute(8);			
            }
         else if (activity.selectedPickupPlace.equals("false")){

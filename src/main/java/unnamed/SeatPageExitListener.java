@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenmefen.seyahat.KoltukSayfa;
 
 /**
- * Resets the shared static gender to "2" before leaving, so the next seat page starts from that
+ * Resets the shared static Cinsiyet to "2" before leaving, so the next seat page starts from that
  * value.
  */
 public class SeatPageExitListener implements View.OnClickListener

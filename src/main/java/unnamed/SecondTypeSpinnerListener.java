@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Keeps selectedSecondType in step with the second type spinner.
+ * Keeps cardExpiryYear in step with the expiry year spinner.
  */
 class SecondTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -15,7 +15,7 @@ class SecondTypeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Position indexes secondTypeOptions, so the spinner's entries must match that array's
+        // Position indexes yearOptions, so the spinner's entries must match that array's
         // order.
         this.adapter.activity.cardExpiryYear = this.adapter.activity.yearOptions[position].toString();
     }

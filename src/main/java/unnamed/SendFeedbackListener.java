@@ -45,7 +45,7 @@ public class SendFeedbackListener implements View.OnClickListener {
 			email.putExtra(Intent.EXTRA_SUBJECT, " AveaSeyahat Android " + senderNameField.getText().toString());
 			email.putExtra(Intent.EXTRA_TEXT, activity.editText.getText());
 			activity.startActivity(Intent.createChooser(email, "mesaj gönderiliyor..."));
-			// Marks suggestionMode as "1" once the send chooser has been opened.
+			// Marks ModOner as "1" once the send chooser has been opened.
 			Onerileriniz.ModOner = "1";
 		}
 

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 /**
  * Listens to the first alternate service spinner and writes its choice into slot 0 of
- * altSelectedServices.
+ * pickupServiceChoices.
  */
 class ServiceAltSlot0Listener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -18,7 +18,7 @@ class ServiceAltSlot0Listener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The "no service" entry clears the selection
         if (!this.adapter.activity.pickupPlaces[position].equals("Servis istemiyorum")) {
-            // Position indexes altServiceOptions directly, so the spinner must list exactly those
+            // Position indexes pickupPlaces directly, so the spinner must list exactly those
             // entries in that order.
             this.adapter.activity.pickupServiceChoices[0] = this.adapter.activity.pickupPlaces[position];
         } else {

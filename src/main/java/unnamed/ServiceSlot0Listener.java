@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Listens to the first service spinner and writes its choice into slot 0 of selectedServices.
+ * Listens to the first service spinner and writes its choice into slot 0 of dropoffServiceChoices.
  */
 class ServiceSlot0Listener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -17,7 +17,7 @@ class ServiceSlot0Listener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The "no service" entry clears the selection
         if (!this.adapter.activity.dropoffPlaces[position].equals("Servis istemiyorum")) {
-            // Position indexes serviceOptions directly, so the spinner must list exactly those
+            // Position indexes dropoffPlaces directly, so the spinner must list exactly those
             // entries in that order.
             this.adapter.activity.dropoffServiceChoices[0] = this.adapter.activity.dropoffPlaces[position];
         } else {

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 /**
  * Listens to the fourth service spinner and writes its choice into slot 3 of the activity's
- * selectedServices.
+ * dropoffServiceChoices.
  */
 class ServiceSlot3Listener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -18,7 +18,7 @@ class ServiceSlot3Listener implements AdapterView.OnItemSelectedListener {
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // The "no service" entry clears the selection
         if (!this.adapter.activity.dropoffPlaces[position].equals("Servis istemiyorum")) {
-            // Position indexes serviceOptions directly, so the spinner must list exactly those
+            // Position indexes dropoffPlaces directly, so the spinner must list exactly those
             // entries in that order.
             this.adapter.activity.dropoffServiceChoices[3] = this.adapter.activity.dropoffPlaces[position];
         } else {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips termsAccepted between "1" and "0" and sets the matching checkbox background.
+ * Flips contractAccepted between "1" and "0" and sets the matching checkbox background.
  */
 class TermsToggleClickListener implements View.OnClickListener {
     final PassengerFormAdapter adapter;

@@ -64,7 +64,7 @@ class TicketSubmitThread extends Thread
             // Copy the booking details from the seat page into the extras of the next screen
             departureCityExtras.putString("KalkisSehir", parent.page.KalkisAdi);
             arrivalCityExtras.putString("VarisSehir", parent.page.VarisAdi);
-            // This runs before the price fields are read, so priceText and discountAmount are
+            // This runs before the price fields are read, so Fiyat and KampanyaIndirimTutar are
             // current when copied.
             parent.page.fiyatHesap();
             timeExtras.putString("Saat", parent.page.KalkisSaati);
@@ -77,7 +77,7 @@ class TicketSubmitThread extends Thread
             seatArrayExtras.putIntegerArrayList("KoltukNuArray", parent.page.secilenKoltuklar);
             routeExtras.putString("hatNu", parent.page.HatNo);
             maxReserveExtras.putString("MaxRezerveTarihBundle", parent.page.maxRezerveSaat);
-            // Throws NullPointerException if passengerCount is null; the catch below then swallows
+            // Throws NullPointerException if YolcuSayisi is null; the catch below then swallows
             // it and no screen opens.
             passengerCountExtras.putString("YolcuSayisi", parent.page.YolcuSayisi.toString());
             transactionTypeExtras.putString("IslemTipi", parent.page.IslemTipi);

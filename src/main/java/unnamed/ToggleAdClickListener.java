@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Flips optionState between "1" and "0", with the same two backgrounds as the switch toggle.
+ * Flips autoSaveFlag between "1" and "0", with the same two backgrounds as the switch toggle.
  */
 class ToggleAdClickListener implements View.OnClickListener {
     final PassengerFormAdapter adapter;

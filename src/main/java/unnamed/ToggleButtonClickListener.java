@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import android.widget.Button;
 
 /**
- * Flips pinState between "1" and "0" and swaps the button background to match.
+ * Flips saveProfileFlag between "1" and "0" and swaps the button background to match.
  */
 class ToggleButtonClickListener implements OnClickListener {
 

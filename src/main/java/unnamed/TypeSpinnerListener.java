@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Keeps selectedType in step with the type spinner.
+ * Keeps cardExpiryMonth in step with the expiry month spinner.
  */
 class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
     final PassengerFormAdapter adapter;
@@ -15,7 +15,7 @@ class TypeSpinnerListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        // Position indexes typeOptions, so the spinner's entries must match that array's order.
+        // Position indexes monthOptions, so the spinner's entries must match that array's order.
         this.adapter.activity.cardExpiryMonth = this.adapter.activity.monthOptions[position].toString();
     }
 

@@ -287,7 +287,7 @@ public class Ara extends BaseActivity {
                 // makes the isConnected call throw.
                 NetworkInfo nInfo = cManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
-                // The static BiletallActivity.l is set from "-1" to "0" before the alert is shown,
+                // The static BiletallActivity.lastSelection is set from "-1" to "0" before the alert is shown,
                 // so the Wi-Fi hint appears at most once while that value stays "0".
                 if (nInfo.isConnected() && (BiletallActivity.flightActive.equals("1")) && (BiletallActivity.lastSelection.equals("-1"))) {
 

@@ -59,7 +59,7 @@ public class KoltukSayfa extends BaseActivity {
 			"Seven", "Eight", "Nine", "Ten" };
 
 	/**
-	 * The order must match the indices returned by CalculateSeatDrawable.
+	 * The order must match the indices returned by getSeatStatusCode.
 	 */
 	int[] seatDrawable1 = { R.drawable.coltuk_empty_btnn, R.drawable.btn_1bayb,
 			R.drawable.btn_1play, R.drawable.btn_1dolu, R.drawable.btn_2bay,

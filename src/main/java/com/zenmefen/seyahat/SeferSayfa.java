@@ -362,7 +362,7 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
         calendar.add(Calendar.DATE, gunSayisi);
         seferTarihi = calendar.getTime();
 
-        // query is called statically, so the created instance is discarded.
+        // sign is called statically, so the created instance is discarded.
         new RequestSigner();
 
         // The request date uses yyyy-MM-dd, unlike the dd-MM-yyyy used by tarihMetni, and

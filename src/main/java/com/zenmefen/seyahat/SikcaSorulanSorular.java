@@ -27,7 +27,7 @@ import unnamed.SikcaPnrAltListener;
 import unnamed.AboutUrls;
 
 /**
- * Help screen that shows the question page from AboutUrls.sssUrl in a WebView, with the same
+ * Help screen that shows the question page from AboutUrls.FAQ_URL in a WebView, with the same
  * bottom menu as the other screens.
  */
 public class SikcaSorulanSorular extends BaseActivity {

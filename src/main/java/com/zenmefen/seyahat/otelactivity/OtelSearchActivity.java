@@ -25,7 +25,7 @@ import unnamed.SearchResultCallback;
 import unnamed.JsonResultParser;
 
 /**
- * Hotel and destination lookup screen. The text watcher and the runnable posted through handler
+ * Hotel and destination lookup screen. The text watcher and the searchRunnable posted through searchHandler
  * drive the searches, and item clicks are expected to return the choice to OtelMainActivty through
  * the result extras.
  */
