@@ -1,5 +1,5 @@
-// Stand-in for the travel API's campaign codes (apiv1/Campaign/Check and Campaign/Use) and the operator's MSISDN page
-// (mobil/arama/MSISDNOku) that the flight price screen reads: answers from flightcampaigns.json, uses kept per test.
+// Stand-in for the travel API's campaign codes (apiv1/Campaign/Check and Campaign/Use): answers from
+// flightcampaigns.json, uses kept per test.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -12,10 +12,6 @@ class FlightCampaigns implements StandInServer.Handler {
 
     @Override
     public String handle(StandInServer.Request r) throws Exception {
-        if (r.path.equals("/mobil/arama/MSISDNOku")) {
-            JsonObject line = data.getAsJsonObject("operatorLine");
-            return TicketService.s(line, "Msisdn") + "&" + TicketService.s(line, "Ip");
-        }
         if (r.path.equalsIgnoreCase("/apiv1/Campaign/Check") && "POST".equals(r.method)) {
             JsonObject ask = JsonParser.parseString(r.body).getAsJsonObject();
             JsonObject c = campaign(TicketService.s(ask, "CampaignCode"));

@@ -1,5 +1,6 @@
-// Stand-in for the travel portal's operator line page (mobil/arama/msisdnoku) that the bus search reads: the number of
-// the mobile line the request comes over and the address the operator gave it, as "<12-digit number>$<address>".
+// Stand-in for the travel portal's operator line pages: the number of the mobile line the request comes over and the
+// address the operator gave it, as "<12-digit number>$<address>" on mobil/arama/msisdnoku (the bus search) and
+// "<12-digit number>&<address>" on mobil/arama/MSISDNOku (the flight price screen).
 package standin;
 
 import com.google.gson.JsonObject;
@@ -10,10 +11,11 @@ class OperatorLine implements StandInServer.Handler {
 
     @Override
     public String handle(StandInServer.Request r) {
-        if (!r.host.endsWith("travel-portal.example") || !r.path.equalsIgnoreCase("/mobil/arama/msisdnoku")) return null;
+        String separator = r.path.equals("/mobil/arama/msisdnoku") ? "$" : r.path.equals("/mobil/arama/MSISDNOku") ? "&" : null;
+        if (!r.host.endsWith("travel-portal.example") || separator == null) return null;
         JsonObject line = data.getAsJsonObject("line");
         // Over Wi-Fi (no operator line) the page has no number to give.
         if (line == null || !line.get("Mobil").getAsBoolean()) return "Hat bulunamadı";
-        return line.get("Msisdn").getAsString() + "$" + line.get("Ip").getAsString();
+        return line.get("Msisdn").getAsString() + separator + line.get("Ip").getAsString();
     }
 }

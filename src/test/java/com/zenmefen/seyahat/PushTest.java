@@ -204,8 +204,7 @@ public class PushTest {
         StartTest.waitFor(this::registered);
         Notification shown = receive(gcmMessage());
         shown.contentIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(app).getNextStartedActivity();
+        Intent opened = nextStarted();
         assertEquals(RichPushActivity.class.getName(), opened.getComponent().getClassName());
         RichPushActivity page = Robolectric.buildActivity(RichPushActivity.class, opened).setup().get();
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
@@ -214,11 +213,17 @@ public class PushTest {
         assertTrue(history("YAZ2026", "PUSHREAD"));
 
         shown.actions[0].actionIntent.send();
-        shadowOf(Looper.getMainLooper()).idle();
-        opened = shadowOf(app).getNextStartedActivity();
+        opened = nextStarted();
         assertEquals("https://push.service.example/kampanya/otel", opened.getStringExtra("url"));
         StartTest.waitFor(() -> history("YAZ2026", "Otelleri gör"));
         assertTrue(history("YAZ2026", "Otelleri gör"));
+    }
+
+    /** The next screen the app starts; the receiver starts it once the broadcast is handled. */
+    Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        StartTest.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     @Test
