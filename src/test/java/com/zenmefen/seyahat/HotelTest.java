@@ -45,7 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -61,12 +61,13 @@ import standin.StandInServer;
 
 /** The hotel flow from the main screen's hotel tile to the payment page, against the travel API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HotelTest.PlatformSpinnerSelection.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, which holds the stand-in servers
 public class HotelTest {
 
     /**
      * Robolectric's spinner tells its listener of every setSelection at once, so a listener that selects again
      * (the booking form's gender spinners) recurses; the platform tells it only of a changed selection, on layout.
+     * Named in robolectric.properties, so that every test class shares one sandbox.
      */
     @Implements(AbsSpinner.class)
     public static class PlatformSpinnerSelection extends ShadowAbsSpinner {
