@@ -24,7 +24,7 @@ class InfoPages implements StandInServer.Handler {
     @Override
     public String handle(StandInServer.Request r) throws Exception {
         String path = r.path.toLowerCase(Locale.ROOT);
-        boolean guideHost = r.host.equals("www.ticket-service.example") || r.host.equals("www.ticketing.example");
+        boolean guideHost = r.host.equals("www.ticket-service.example");
         if (guideHost && path.equals("/wssr/service.asmx") && "POST".equals(r.method)) {
             Matcher m = METHOD.matcher(r.body);
             if (!m.find()) return null;

@@ -159,7 +159,7 @@ public class NeredeNeVar extends BaseActivity {
 	}
 	ArrayAdapter<String> aayar;
 
-	// helper for soap call; the transport posts to WebAddress
+	// helper for soap call; the transport always uses the fixed endpoint, WebAddress is not used
 
 	private String callSoap(final String WebAddress, final String MethodName)
 	{
@@ -170,7 +170,7 @@ public class NeredeNeVar extends BaseActivity {
 		soap.a((Object) Request);
 
 		// The timeout is 60000 ms, so a stalled request blocks for up to one minute.
-		final fyg androidHttpTransport = new fyg(WebAddress, 60000);
+		final fyg androidHttpTransport = new fyg("https://www.ticket-service.example/wssr/service.asmx", 60000);
 		String resultStr = null;
 		try
 		{
@@ -193,7 +193,7 @@ public class NeredeNeVar extends BaseActivity {
 		return resultStr;
 	}
 
-	// helper for soap call; the transport posts to WebAddress
+	// helper for soap call; the transport always uses the fixed endpoint, WebAddress is not used
 
 	private String callSoapWithCity(final String WebAddress, final String MethodName, final String idSehir)
 	{
@@ -206,7 +206,7 @@ public class NeredeNeVar extends BaseActivity {
 		soap.D = true;
 		soap.a((Object) Request);
 
-		final fyg androidHttpTransport = new fyg(WebAddress, 60000);
+		final fyg androidHttpTransport = new fyg("https://www.ticket-service.example/wssr/service.asmx", 60000);
 		String resultStr = null;
 		try
 		{
