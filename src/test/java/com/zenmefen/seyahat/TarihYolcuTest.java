@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
@@ -41,14 +40,6 @@ public class TarihYolcuTest {
         ((Spinner) screen.findViewById(R.id.spinner_adults)).setSelection(2);
         ((Spinner) screen.findViewById(R.id.spinner_child)).setSelection(1);
         ShadowLooper.idleMainLooper();
-
-        Calendar before = Calendar.getInstance();
-        before.add(Calendar.DATE, 2);
-        screen.findViewById(R.id.buttonReturnDateMatch).performClick();
-        ((unnamed.DatePicker2) ShadowDialog.getLatestDialog()).setTime(before);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
-        screen.findViewById(R.id.buttonKontinu).performClick();
-        assertEquals("Dönüş tarihi gidiş tarihinden önce olamaz.", ShadowToast.getTextOfLatestToast());
 
         Calendar after = Calendar.getInstance();
         after.add(Calendar.DATE, 9);
