@@ -359,6 +359,7 @@ class TicketService implements StandInServer.Handler {
             String error = cardError(c);
             if (error != null) return result(false, error, "");
         }
+        discount(c, "AveaIndirimKampanya", passengers);
         JsonObject b = booking(abroad(flights) ? "G" : "T", mobile, text(c, "Email"), passengers, segments,
                 buy ? ISO.format(firstDeparture) : ISO.format(optionDeadline()), buy ? SOLD : RESERVED);
         return result(true, null, s(b, "PNR"));
@@ -691,7 +692,7 @@ class TicketService implements StandInServer.Handler {
     /**
      * Servis (service buses) and BinecegiYer (boarding points) of the place KalkisAdi for the run FirmaNo/HatNo at
      * YerelSaat. A service at the boarding place picks up before the departure; one at a later stop drops off after
-     * the bus arrives there. The first row "?" stands for "no service".
+     * the bus arrives there. At the boarding place the first row "?" stands for "no service".
      */
     String points(Element c, String kind) {
         LocalDateTime boarding = time(text(c, "YerelSaat"));
@@ -712,10 +713,12 @@ class TicketService implements StandInServer.Handler {
         JsonArray list = place(text(c, "KalkisAdi")).getAsJsonArray(kind);
         StringBuilder x = new StringBuilder("<NewDataSet>");
         if (list != null && list.size() > 0) {
-            x.append("<Table>");
-            tag(x, "Yer", "?");
-            tag(x, "Saat", ISO.format(at));
-            x.append("</Table>");
+            if (!after) { // the "no service" row, at the boarding place only
+                x.append("<Table>");
+                tag(x, "Yer", "?");
+                tag(x, "Saat", ISO.format(at));
+                x.append("</Table>");
+            }
             for (JsonElement e : list) {
                 long minutes = (long) d(e.getAsJsonObject(), "Dk");
                 x.append("<Table>");
@@ -748,7 +751,6 @@ class TicketService implements StandInServer.Handler {
         List<Integer> seats = new ArrayList<Integer>();
         List<Integer> all = new ArrayList<Integer>();
         for (int cell : r.plan()) all.add(cell);
-        double discount = "1".equals(text(c, "AveaOtobusIndirimKampanyaKullan")) ? d(firm, "IndirimTutar") : 0;
         JsonArray passengers = new JsonArray();
         for (int i = 1; i <= count; i++) {
             int seat = number(text(c, "KoltukNo" + i));
@@ -765,7 +767,7 @@ class TicketService implements StandInServer.Handler {
             }
             seats.add(seat);
             passengers.add(obj("Ad", text(c, "Adi" + i), "Soyad", text(c, "Soyadi" + i), "TCKimlikNo", tc, "Cinsiyet", gender,
-                    "Tip", "1", "Fiyat", money(Math.max(0, r.price(seat) - discount)), "ServisUcret", "0.00", "Vergi", "0.00",
+                    "Tip", "1", "Fiyat", money(r.price(seat)), "ServisUcret", "0.00", "Vergi", "0.00",
                     "FirmaKartNo", "", "YakitHarc", "0.00", "AlanVergi", "0.00", "KoltukNo", "" + seat,
                     "BinisYer", choice(text(c, "BinecegiYer" + i)), "BinisServis", choice(text(c, "ServisYeriKalkis" + i)),
                     "InisServis", choice(text(c, "ServisYeriVaris" + i))));
@@ -774,6 +776,8 @@ class TicketService implements StandInServer.Handler {
             String error = cardError(c);
             if (error != null) return result(false, error, "");
         }
+        discount(c, "AveaIndirimKampanya", passengers);
+        discount(c, "AveaOtobusIndirimKampanya", passengers);
         JsonArray segments = new JsonArray();
         String from = s(r.stop(r.from), "Yer"), to = s(r.stop(r.to), "Yer");
         segments.add(obj("Kalkis", from, "Varis", to, "SeferNo", r.takipNo(), "KalkisTarih", ISO.format(dep),
@@ -791,6 +795,13 @@ class TicketService implements StandInServer.Handler {
         StringBuilder x = new StringBuilder("<Kampanya>");
         fields(x, campaign);
         return answer.replace("</IslemSonuc>", x + "</Kampanya></IslemSonuc>");
+    }
+
+    /** A campaign discount that the sale sends (prefix + "Kullan" 1, the amount in prefix + "IndirimTutar") comes off the total. */
+    static void discount(Element c, String prefix, JsonArray passengers) {
+        if (!"1".equals(text(c, prefix + "Kullan"))) return;
+        JsonObject first = passengers.get(0).getAsJsonObject();
+        first.addProperty("Fiyat", money(Math.max(0, d(first, "Fiyat") - Double.parseDouble(text(c, prefix + "IndirimTutar").replace(",", ".")))));
     }
 
     /** Firmalar2: the bus firms with web site, logo and phone. */

@@ -937,8 +937,8 @@ public class SatisEkran extends BaseActivity {
 				purchaseRequest += "<AveaOtobusIndirimKampanyaKullan>" + 1
 						+ "</AveaOtobusIndirimKampanyaKullan>";
 
-				String bust = appliedDiscountText.substring(0,
-						appliedDiscountText.indexOf("."));
+				String bust = busDiscountAmount.substring(0,
+						busDiscountAmount.indexOf("."));
 
 				purchaseRequest += "<AveaOtobusIndirimKampanyaIndirimTutar>"
 						+ busDiscountAmount
@@ -1485,7 +1485,7 @@ public class SatisEkran extends BaseActivity {
 				+ "</KalkisAdi><YerelSaat>" + SeferSayfa.seciliKalkis
 				+ "</YerelSaat>" + "<HatNo>" + routeNumber + "</HatNo></Servis>");
 
-		dropoffPlaces = a4.replace("<Yer>?</Yer>", "").split("<Yer>");
+		dropoffPlaces = a4.split("<Yer>");
 
 		dropoffPlaces = trimAtAngleBrackets(dropoffPlaces);
 
