@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +35,8 @@ import standin.StandInServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
-    @Before
-    public void startServers() throws Exception {
+    @BeforeClass // before Robolectric creates the Application, whose start calls the push API
+    public static void startServers() throws Exception {
         StandInServer.start();
     }
 
@@ -61,6 +61,9 @@ public class StartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull("the splash opens the next screen", next);
         assertEquals(BiletallActivity.class.getName(), next.getComponent().getClassName());
+        synchronized (StandInServer.class) { // the servers add requests under this lock
+            assertTrue("the start reaches the push API", StandInServer.requests.stream().anyMatch(r -> r.host.equals("push.service.example")));
+        }
 
         Activity app = Robolectric.buildActivity(BiletallActivity.class, next).setup().get();
         assertTrue(app.findViewById(R.id.otl_linear).isShown());
@@ -81,11 +84,17 @@ public class StartTest {
         }
     }
 
-    static void writeScreenshot(Activity activity) throws Exception {
+    /** Lays the screen out on a 480 x 800 display. */
+    static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 480, 800);
+        return root;
+    }
+
+    static void writeScreenshot(Activity activity) throws Exception {
+        View root = layOut(activity);
         Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(System.getProperty("shot.file", "target/shot.png"))) {
