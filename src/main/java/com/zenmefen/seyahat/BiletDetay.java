@@ -917,11 +917,11 @@ public class BiletDetay extends BaseActivity {
 	        seyahatTipTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("seyahatTip"));
 	
 	        if(UcakSefer.outboundOptions.get(gidisPosition).get("v.saatiAktarma2") != null) {
-	        	varisKodTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("varisKod"));
+	        	varisKodTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("varisKodAktarma2"));
 	        }
 	        
 	        else if(UcakSefer.outboundOptions.get(gidisPosition).get("v.saatiAktarma1") != null) {
-		        varisKodTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("varisKod"));
+		        varisKodTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("varisKodAktarma1"));
 	        }
 	        else {
 		        varisKodTV.setText(UcakSefer.outboundOptions.get(gidisPosition).get("varisKod"));
@@ -948,7 +948,7 @@ public class BiletDetay extends BaseActivity {
 		        seyahatTipTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("seyahatTip"));
 		
 		        if(UcakSefer.outboundJourneys.get(gidisPosition).get("v.saatiAktarma2") != null) {
-		        	varisKodTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("varisKod"));
+		        	varisKodTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("varisKodAktarma2"));
 		        }
         	}
         	catch(Exception e) {    			

@@ -1985,7 +1985,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Checks the current selection and either opens the detail screen with it or shows the first
+	 * Checks the current selection and either builds the detail intent extras or shows the first
 	 * problem as a toast. An empty message means the checks passed.
 	 */
 	public void submitSelection(){
@@ -2074,7 +2074,6 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 				detay.putExtras(extrasBundle1);
 				detay.putExtras(extrasBundle2);
 				detay.putExtras(extrasBundle3);
-				startActivity(detay);
 				
 			} else {
 				Toast.makeText(UcakSefer.this, mesaj,

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -34,8 +35,7 @@ public class FlightBookingTest {
     static BiletDetay price(String from, String to, int daysAhead) throws Exception {
         UcakSefer flights = FlightSearchTest.search(from, to, daysAhead, true);
         FlightSearchTest.tapRow(flights.outboundList, 0);
-        FlightSearchTest.tapRow(flights.outboundList, 0);
-        Intent next = shadowOf(flights).getNextStartedActivity();
+        Intent next = FlightSearchTest.go(flights);
         BiletDetay detail = Robolectric.buildActivity(BiletDetay.class, next).setup().get();
         shadowOf((ListView) ((LinearLayout) detail.findViewById(R.id.ticketsMain)).getChildAt(0)).populateItems();
         return detail;
@@ -46,6 +46,10 @@ public class FlightBookingTest {
         BiletDetay detail = price("ataturk", "esenbo", 3);
         double total = BiletDetay.totalPrice;
         assertEquals(399 + 45 + 20, total, 0.001);
+        View row = ((ListView) ((LinearLayout) detail.findViewById(R.id.ticketsMain)).getChildAt(0)).getChildAt(0);
+        for (int block : new int[] {R.id.gidisAktarma1LinearLayout, R.id.gidisAktarma2LinearLayout, R.id.donusLinearLayout, R.id.fiyatCocukLinearLayout}) {
+            assertEquals("a direct one-way adult fare shows no empty block", View.GONE, row.findViewById(block).getVisibility());
+        }
         ((EditText) detail.findViewById(R.id.edtKampanyaKodu)).setText("YOKBOYLE");
         detail.findViewById(R.id.btnKampanyaGonder).performClick();
         StartTest.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -59,6 +63,24 @@ public class FlightBookingTest {
         assertEquals(String.valueOf(total - 50), ((TextView) detail.findViewById(R.id.toplamFiyat)).getText().toString());
         shadowOf((ListView) ((LinearLayout) detail.findViewById(R.id.ticketsMain)).getChildAt(0)).populateItems();
         assertEquals((total - 50) + "TL", ((TextView) detail.findViewById(R.id.KampanyaliToplamTutarSonText)).getText().toString());
+
+        YolcuBilgileri form = passengers(detail, "4111111111111111");
+        form.findViewById(R.id.confirm_btn).performClick();
+        Intent[] bought = new Intent[1];
+        StartTest.waitFor(() -> (bought[0] = shadowOf(form).getNextStartedActivity()) != null);
+        lookUp(bought[0].getStringExtra("Pnr"), "yılmaz");
+        assertEquals("the ticket keeps the campaign price", total - 50, UcakIslemSonuc.totalPrice, 0.001);
+    }
+
+    @Test
+    public void connectingFlightNamesItsFinalArrival() throws Exception {
+        UcakSefer flights = FlightSearchTest.search("esenbo", "antalya", 3, true);
+        int i = 0;
+        while (UcakSefer.outboundOptions.get(i).get("v.saatiAktarma1") == null) i++;
+        FlightSearchTest.tapRow(flights.outboundList, i);
+        BiletDetay detail = Robolectric.buildActivity(BiletDetay.class, FlightSearchTest.go(flights)).setup().get();
+        assertEquals("ESB", ((TextView) detail.findViewById(R.id.kalkisKodu)).getText().toString());
+        assertEquals("AYT", ((TextView) detail.findViewById(R.id.varisKodu)).getText().toString());
     }
 
     /** Price screen to the passenger screen with one adult and the contact and card fields filled. */

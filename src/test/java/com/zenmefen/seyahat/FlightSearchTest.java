@@ -146,21 +146,20 @@ public class FlightSearchTest {
         flights.findViewById(R.id.goButton).performClick();
         assertEquals(" Dönüş Sefer Seçimi Yapınız.", ShadowToast.getTextOfLatestToast());
         tapRow(flights.returnList, 0);
-        flights.findViewById(R.id.goButton).performClick();
-        Intent[] next = new Intent[1];
-        StartTest.waitFor(() -> (next[0] = shadowOf(flights).getNextStartedActivity()) != null);
-        assertEquals("com.ipek.aveaseyahat.BILETDETAY", next[0].getAction());
-        assertEquals(1, next[0].getIntExtra("GidisPosition", -1));
-        assertEquals(0, next[0].getIntExtra("GelisPosition", -1));
+        Intent next = go(flights);
+        assertEquals(1, next.getIntExtra("GidisPosition", -1));
+        assertEquals(0, next.getIntExtra("GelisPosition", -1));
     }
 
-    @Test
-    public void secondTapOnOneWayRowOpensThePrice() throws Exception {
-        UcakSefer flights = search("ataturk", "esenbo", 1, true);
-        tapRow(flights.outboundList, 2);
-        tapRow(flights.outboundList, 2);
+    /** Taps go: the price screen opens once, behind the progress dialog. */
+    static Intent go(UcakSefer flights) throws Exception {
+        flights.findViewById(R.id.goButton).performClick();
+        android.app.Dialog progress = ShadowDialog.getLatestDialog();
+        StartTest.waitFor(() -> !progress.isShowing());
         Intent next = shadowOf(flights).getNextStartedActivity();
         assertEquals("com.ipek.aveaseyahat.BILETDETAY", next.getAction());
-        assertEquals(2, next.getIntExtra("GidisPosition", -1));
+        assertEquals("one price screen per tap", null, shadowOf(flights).getNextStartedActivity());
+        return next;
     }
+
 }
