@@ -32,6 +32,8 @@ public class DateSelectionHandler implements DateSetListener3 {
 		// The signed XML is loaded before the header text and the adapter are refreshed.
 		this.screen.xmlYukle(imzalanmisXmlMetni);
 		final SimpleDateFormat maskeliSonTarih = new SimpleDateFormat("dd-MM-yyyy");
+		// Next and previous step from the picked day.
+		this.screen.tarihMetni = maskeliSonTarih.format(this.screen.seferTarihi);
 		// The same date is passed three times, once each for the day, the month name and the
 		// weekday.
 		this.screen.tarihYazisi.setText(String.format("%te %tb  %ta", this.screen.seferTarihi, this.screen.seferTarihi, this.screen.seferTarihi));

@@ -76,7 +76,7 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
     // NAVIGASYON BUTONLARINI TANIMLA
     Button sonrakiGunButonu, oncekiGunButonu, bugunButonu;
     String ekMetin;
-    String tarihMetni;
+    public String tarihMetni;
 
     public TripListAdapter seferAdaptoru;
 

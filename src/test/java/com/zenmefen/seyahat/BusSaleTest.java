@@ -214,5 +214,32 @@ public class BusSaleTest {
         StartTest.waitFor(() -> !sale.campaignDiscountAmount.isEmpty());
         assertEquals((sale.totalPrice - 20) + " TL", sale.totalPriceView.getText().toString());
         assertEquals("20.0 TL", ((android.widget.TextView) sale.findViewById(R.id.TotalCost_TextView)).getText().toString());
+
+        fill(sale, "10987654321", "4111111111111111");
+        sale.findViewById(R.id.KurallarButton).performClick();
+        sale.findViewById(R.id.gtabl).performClick();
+        Robolectric.buildActivity(UcakIslemSonuc.class, next(sale)).setup();
+        assertEquals("the ticket keeps the campaign price", sale.totalPrice - 20, UcakIslemSonuc.totalPrice, 0.001);
+    }
+
+    @Test
+    public void firmCampaignSaleIsSoldWithItsDiscount() throws Exception {
+        KoltukSayfa page = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1, "izm", "İzmir")); // Ege Turizm, 15 TL off a seat
+        android.widget.Button bay = page.findViewById(R.id.btnSecerken), bayan = page.findViewById(R.id.btnCinsiyet1);
+        assertEquals("Bay is chosen at first", R.drawable.bos_koltuk, shadowOf(bay.getBackground()).getCreatedFromResId());
+        bayan.performClick();
+        assertEquals(R.drawable.bos_koltuk, shadowOf(bayan.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.dolu_koltuk, shadowOf(bay.getBackground()).getCreatedFromResId());
+        StartTest.layOut(page);
+        ListView grid = (ListView) ((ViewGroup) page.findViewById(R.id.k)).getChildAt(0);
+        assertTrue("the seat rows are laid out", grid.getChildCount() > 1);
+        seat(page, 4);
+        page.findViewById(R.id.btnContinueH).performClick();
+        SatisEkran sale = Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
+        fill(sale, "10987654321", "4111111111111111");
+        sale.findViewById(R.id.KurallarButton).performClick();
+        sale.findViewById(R.id.gtabl).performClick();
+        Robolectric.buildActivity(UcakIslemSonuc.class, next(sale)).setup();
+        assertEquals(sale.totalPrice - 15, UcakIslemSonuc.totalPrice, 0.001);
     }
 }

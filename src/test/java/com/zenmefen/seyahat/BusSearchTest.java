@@ -138,9 +138,13 @@ public class BusSearchTest {
     }
 
     static SeferSayfa searchTomorrow(int passengers, int saleType) throws Exception {
+        return searchTomorrow(passengers, saleType, "ank", "Ankara");
+    }
+
+    static SeferSayfa searchTomorrow(int passengers, int saleType, String typed, String to) throws Exception {
         Ara ara = openSearch();
         pickCity(ara, R.id.ButtonNereden, "avr", "İstanbul Avrupa");
-        pickCity(ara, R.id.ButtonNereye, "ank", "Ankara");
+        pickCity(ara, R.id.ButtonNereye, typed, to);
         ((android.widget.Spinner) ara.findViewById(R.id.SpinnerYolcuSayisi)).setSelection(passengers - 1);
         ara.findViewById(saleType).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -173,6 +177,9 @@ public class BusSearchTest {
         ((SliderContainer) calendar.findViewById(R.id.slider)).setTime(in5);
         calendar.findViewById(R.id.ok_button).performClick();
         assertEquals("11" + day(5, "yyyyMMdd"), page.takipNoDizisi[0]);
+        changeDay(page, R.id.navigasyon_sonraki_sefer); // steps from the picked day
+        assertEquals("11" + day(6, "yyyyMMdd"), page.takipNoDizisi[0]);
+        changeDay(page, R.id.navigasyon_onceki_sefer);
 
         // a row picked on the new day goes on to its seat plan
         page.seferListView.getAdapter().getView(0, null, page.seferListView).findViewById(R.id.sefer_row_container).performClick();
