@@ -71,19 +71,19 @@ public class DunyasaatiUiRunnable implements Runnable
 	
 			// Pads to two digits, so 7 becomes "07".
 			DecimalFormat df = new DecimalFormat("00");
-			// When subtracting reaches zero or below, 24 is added. With hours 5 and offset 7:
+			// When subtracting goes below zero, 24 is added. With hours 5 and offset 7:
 			// 5-7+24 = 22.
-			int istanbulHours2 = (hours - 1 > 0 ? (hours - 1) % 24 : hours - 1 + 24);
-			int istanbulHours3 = (hours - 2 > 0 ? (hours - 2) % 24 : hours - 2 + 24);
-			int istanbulHours4 = (hours - 7 > 0 ? (hours - 7) % 24 : hours - 7 + 24); 
+			int istanbulHours2 = (hours - 1 >= 0 ? (hours - 1) % 24 : hours - 1 + 24);
+			int istanbulHours3 = (hours - 2 >= 0 ? (hours - 2) % 24 : hours - 2 + 24);
+			int istanbulHours4 = (hours - 7 >= 0 ? (hours - 7) % 24 : hours - 7 + 24); 
 	
 			// Forward offsets wrap with % 24. With hours 20 and offset 7: 27 % 24 = 3.
 			int viennaHours1  = (hours + 7) % 24;   
 			int viennaHours2 = hours % 24;   
-			int viennaHours3 = (hours - 7 > 0 ? (hours - 7) % 24 : hours - 7 + 24); 
+			int viennaHours3 = (hours - 7 >= 0 ? (hours - 7) % 24 : hours - 7 + 24); 
 	
-			int nyHours1 = (hours - 1 > 0 ? (hours - 1) % 24 : hours - 1 + 24);
-			int nyHours2 = (hours -1 ) % 24;
+			int nyHours1 = (hours - 1 >= 0 ? (hours - 1) % 24 : hours - 1 + 24);
+			int nyHours2 = (hours -1 + 24) % 24;
 			int nyHours3 = (hours + 6) % 24;
 	
 			int tokyoHours1 = (hours + 5) % 24;
@@ -92,13 +92,13 @@ public class DunyasaatiUiRunnable implements Runnable
 	
 			int londonHours1 = (hours + 2) % 24;
 			int torontoHours1 = (hours + 5) % 24;
-			int romeHours1 = (hours - 1) % 24;
+			int romeHours1 = (hours - 1 + 24) % 24;
 	
 			// shown with half an hour added to the minutes
-			int newDeliHours1 = (hours + 1) % 24;
+			int newDeliHours1 = (hours + 1 + (minutes + 30) / 60) % 24;
 	
-			int minus9Hours = (hours - 9 > 0 ? (hours - 9) % 24 : hours - 9 + 24);
-			int minus8Hours = (hours - 8 > 0 ? (hours - 8) % 24 : hours - 8 + 24);
+			int minus9Hours = (hours - 9 >= 0 ? (hours - 9) % 24 : hours - 9 + 24);
+			int minus8Hours = (hours - 8 >= 0 ? (hours - 8) % 24 : hours - 8 + 24);
 	
 			int abuDhabiHours1 = ( hours + 4 ) % 24;
 	
@@ -127,7 +127,7 @@ public class DunyasaatiUiRunnable implements Runnable
 	
 			String romeString = (String.valueOf(df.format(romeHours1))) + ":" + (String.valueOf(df.format(minutes))) + ":" + (String.valueOf(df.format(seconds)));
 	
-			String newDelhiString1 = (String.valueOf(df.format(newDeliHours1))) + ":" + (String.valueOf(df.format(minutes+30))) + ":" + (String.valueOf(df.format(seconds)));
+			String newDelhiString1 = (String.valueOf(df.format(newDeliHours1))) + ":" + (String.valueOf(df.format((minutes+30) % 60))) + ":" + (String.valueOf(df.format(seconds)));
 	
 			String minus9String = (String.valueOf(df.format(minus9Hours))) + ":" + (String.valueOf(df.format(minutes))) + ":" + (String.valueOf(df.format(seconds)));
 			String minus8String = (String.valueOf(df.format(minus8Hours))) + ":" + (String.valueOf(df.format(minutes))) + ":" + (String.valueOf(df.format(seconds)));

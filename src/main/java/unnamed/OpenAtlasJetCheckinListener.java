@@ -24,10 +24,6 @@ public class OpenAtlasJetCheckinListener implements View.OnClickListener{
 		extras.putString("url", "http://wap.atlasjet.com/_CHECKIN/Checkin.aspx");
 		intent.putExtras(extras);
 		activity.startActivity(intent);
-		// These lines repeat the launch above, so each click starts the activity twice.
-		extras.putString("url", "http://wap.atlasjet.com/_CHECKIN/Checkin.aspx");
-		intent.putExtras(extras);
-		activity.startActivity(intent);
 	}
 
 }

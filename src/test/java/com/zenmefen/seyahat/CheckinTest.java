@@ -112,5 +112,9 @@ public class CheckinTest {
 
         airlines.findViewById(R.id.checksunButton).performClick();
         assertEquals("http://www.sunexpress.com/tr/yolculuk-oencesi/check-inonline-check-in", next().getStringExtra("url"));
+        assertEquals("SunExpress online check-in", ((android.widget.Button) airlines.findViewById(R.id.checksunButton)).getText().toString());
+        airlines.findViewById(R.id.checkinatlasButton).performClick();
+        assertEquals("http://wap.atlasjet.com/_CHECKIN/Checkin.aspx", next().getStringExtra("url"));
+        assertEquals("one page per tap", null, next());
     }
 }

@@ -124,7 +124,10 @@ public class InfoTest {
         Activity clock = click(bilgiler(), R.id.servis_lin);
         StartTest.waitFor(() -> text(clock, R.id.timer21).length() > 0);
         String first = text(clock, R.id.timer21);
-        assertTrue(first, first.matches("\\d\\d:\\d\\d:\\d\\d"));
+        for (int i = 21; i <= 40; i++) {
+            String time = text(clock, clock.getResources().getIdentifier("timer" + i, "id", clock.getPackageName()));
+            assertTrue(time, time.isEmpty() || time.matches("([01]\\d|2[0-3]):[0-5]\\d:[0-5]\\d"));
+        }
         StartTest.waitFor(() -> !text(clock, R.id.timer21).equals(first));
         assertTrue("the clock refreshes", !text(clock, R.id.timer21).equals(first));
 
