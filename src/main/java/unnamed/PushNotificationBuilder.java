@@ -40,7 +40,7 @@ public class PushNotificationBuilder {
         deleteIntent.putExtras(extras);
         deleteIntent.putExtra(NOTIFICATION_EXTRA_KEY, TYPE_DELETE_INTENT);
         PendingIntent actionIntent =
-                PendingIntent.getBroadcast(context, 0, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+                PendingIntent.getBroadcast(context, TYPE_DELETE_INTENT, deleteIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         return actionIntent;
     }
 

@@ -196,12 +196,18 @@ public class PushTest {
         StartTest.waitFor(() -> history("YAZ2026", "VERIFY") && received());
         assertTrue(history("YAZ2026", "VERIFY"));
         assertTrue(received());
+        shown.deleteIntent.send(); // swiped away
+        StartTest.waitFor(() -> history("YAZ2026", "PUSHDELETE"));
+        assertTrue(history("YAZ2026", "PUSHDELETE"));
     }
 
     @Test
     public void tappingRichPushOpensItsPageAndActionButtonReports() throws Exception {
+        Map<?, ?> watched = (Map<?, ?>) field(LocationApis.GEOFENCING_API, LocationApis.GEOFENCING_API.getClass(), "geofences");
+        watched.clear();
         app.initServices();
-        StartTest.waitFor(this::registered);
+        // the geofences' intent shares action 1's request code and would take over its extras if made after it
+        StartTest.waitFor(() -> registered() && watched.size() == 2);
         Notification shown = receive(gcmMessage());
         shown.contentIntent.send();
         Intent opened = nextStarted();
