@@ -1,7 +1,8 @@
 // Stand-in for the ticket web service: the SOAP method StrIslet at /ws/service.asmx (flights, fares, flight bookings,
-// PNRs, bus places, trips, seat plans, boarding points, bus sales and reservations) and the IPhone.aspx pages (firms
-// list, call-me-back). Every answer is computed from the command XML and data.json; bookings are kept in
-// StandInServer.data ("ticketBookings"), so each test starts again without any.
+// PNRs, bus places, trips, seat plans, boarding points, bus sales and reservations), the IPhone.aspx pages (firms
+// list, call-me-back) and the firms' logos (/Images/Firma/<n>.png, one colour each). Every answer is computed from the
+// command XML and data.json; bookings are kept in StandInServer.data ("ticketBookings"), so each test starts again
+// without any.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -14,6 +15,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.helpers.DefaultHandler;
 
+import java.awt.Color;
 import java.io.StringReader;
 import java.net.URLDecoder;
 import java.text.Collator;
@@ -56,6 +58,8 @@ class TicketService implements StandInServer.Handler {
         String path = r.path.toLowerCase(Locale.ROOT);
         if (path.equals("/ws/service.asmx") && "POST".equals(r.method)) return soap(r.body);
         if (path.equals("/iphone.aspx")) return page(r.body);
+        Matcher logo = Pattern.compile("/images/firma/(\\d+)\\.png").matcher(path);
+        if (logo.matches()) return TravelApi.png(Color.HSBtoRGB(Integer.parseInt(logo.group(1)) / 7f, 0.6f, 0.7f));
         return null;
     }
 
@@ -445,7 +449,7 @@ class TicketService implements StandInServer.Handler {
             tag(x, "PNR", s(b, "PNR"));
             fields(x, passengers.get(i).getAsJsonObject());
             tags(x, "IslemTipi", states.get(0).getAsString().equals(RESERVED) ? "1" : "0",
-                    "IslemTarihi", s(b, "IslemTarihi"), "Acente", "Biletall Android", "Kullanici", "mobil");
+                    "IslemTarihi", s(b, "IslemTarihi"), "Acente", "Mobil", "Kullanici", "mobil");
             for (String id : new String[] {"AcenteID", "KullaniciID", "CM_AcenteID", "CM_KullaniciID"}) tag(x, id, "1");
             for (int k = 0; k < states.size(); k++) tag(x, "Durum" + (k + 1), states.get(k).getAsString());
             tag(x, "Durum1Tarih", s(b, "IslemTarihi"));

@@ -3,13 +3,16 @@ package com.zenmefen.seyahat;
 import static com.zenmefen.seyahat.BusSearchTest.next;
 import static com.zenmefen.seyahat.BusSearchTest.searchTomorrow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import java.util.List;
@@ -91,6 +94,7 @@ public class BusSaleTest {
         Intent open = next(firms);
         assertTrue(firms.isFinishing());
         OtobusFirmalarEkran firm = Robolectric.buildActivity(OtobusFirmalarEkran.class, open).setup().get();
+        assertNotNull(((BitmapDrawable) ((ImageView) firm.findViewById(R.id.imageView1)).getDrawable()).getBitmap());
         firm.findViewById(R.id.firmabtn6).performClick();
         assertEquals("http://www.akdenizseyahat.example/SSS.aspx", shadowOf(firm).getNextStartedActivity().getDataString());
         firm.findViewById(R.id.firmabtn1).performClick();
