@@ -124,6 +124,7 @@ public class Ara extends BaseActivity {
     public String[] destinationNames;
     public Handler handler;
     Handler uiHandler;
+    private Timer searchTimer;
 
     DatePickerDialog datePickerDialog;
     public Calendar travelCalendar;
@@ -283,13 +284,13 @@ public class Ara extends BaseActivity {
 
                 ConnectivityManager cManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
-                // getNetworkInfo for TYPE_WIFI can return null on devices without Wi-Fi, which
-                // makes the isConnected call throw.
+                // getNetworkInfo for TYPE_WIFI can return null on devices without Wi-Fi, so it is
+                // checked before isConnected is called.
                 NetworkInfo nInfo = cManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
                 // The static BiletallActivity.lastSelection is set from "-1" to "0" before the alert is shown,
                 // so the Wi-Fi hint appears at most once while that value stays "0".
-                if (nInfo.isConnected() && (BiletallActivity.flightActive.equals("1")) && (BiletallActivity.lastSelection.equals("-1"))) {
+                if (nInfo != null && nInfo.isConnected() && (BiletallActivity.flightActive.equals("1")) && (BiletallActivity.lastSelection.equals("-1"))) {
 
                     BiletallActivity.lastSelection = "0";
 
@@ -308,8 +309,12 @@ public class Ara extends BaseActivity {
 
                 imm.hideSoftInputFromInputMethod(null, InputMethodManager.HIDE_NOT_ALWAYS);
 
-                // This network call runs on the UI thread inside onCreate, so onCreate blocks
-                // until the request returns or fails.
+                // This network call runs on a background thread, so onCreate does not wait
+                // for the request to return or fail.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+
                 String fetchedCode = fetchMsisdn();
 
                 if (fetchedCode.contains("$")) {
@@ -324,6 +329,8 @@ public class Ara extends BaseActivity {
                     sessionReady = "1";
 
                 }
+                    }
+                }).start();
 
 
 
@@ -483,10 +490,10 @@ public class Ara extends BaseActivity {
 
                 dateButton.setOnClickListener(new AraClickListener(this));
 
-                Timer searchTimer = new Timer();
+                searchTimer = new Timer();
 
-                // Runs every 100 ms from the moment onCreate finishes. The timer is never
-                // cancelled in this class, so the task keeps running after the activity stops.
+                // Runs every 100 ms from the moment onCreate finishes. The timer is cancelled
+                // in onDestroy.
                 searchTimer.schedule(new AraTimerTask(this), 0, 100);
 
             }
@@ -506,6 +513,15 @@ public class Ara extends BaseActivity {
         super.onStop();
 
         ActivityTracker.getInstance(this).activityStop(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+
+        if (searchTimer != null) {
+            searchTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -858,14 +874,13 @@ public class Ara extends BaseActivity {
 
             String lineSeparator = System.getProperty("line.separator");
 
-            // postResult is appended with the whole accumulated buffer on every line, so earlier
-            // lines repeat: lines "x" and "y" give "x\n" then "x\ny\n", for "x\nx\ny\n" in total.
-            // Callers that split on tags see duplicated entries for multi-line replies.
+            // postResult is set to the whole accumulated buffer on every line, so lines "x" and
+            // "y" give "x\ny\n" in total.
             while ((line = reader.readLine()) != null) {
 
                 answer.append(line + lineSeparator);
 
-                postResult += answer;
+                postResult = answer.toString();
 
                 System.out.println("data post edildi");
 

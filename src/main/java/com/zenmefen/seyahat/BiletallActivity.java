@@ -226,6 +226,12 @@ public class BiletallActivity extends FragmentActivity{
 		final InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputManager.hideSoftInputFromInputMethod(null, InputMethodManager.HIDE_NOT_ALWAYS);
 		
+		// The campaign flags are fetched on a background thread, so onCreate does not wait for
+		// the request to return or fail.
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+
 		String campaignStatus = fetchCampaignStatus();
 		
 		if (campaignStatus.contains("otobusAktif=1")){
@@ -239,6 +245,8 @@ public class BiletallActivity extends FragmentActivity{
 		}else{
 			flightActive = "0";
 		}
+			}
+		}).start();
 		BannerPagerAdapter adapter = new BannerPagerAdapter(this, new ArrayList<BannerModal>(), this);
         ViewPager pager = (ViewPager) findViewById(R.id.pager);
         pager.setAdapter(adapter);

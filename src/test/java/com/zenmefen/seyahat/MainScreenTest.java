@@ -245,11 +245,13 @@ public class MainScreenTest {
     @Test
     public void campaignFlagsFollowTheServersText() throws Exception {
         main();
+        waitFor(() -> BiletallActivity.busActive.equals("1") && BiletallActivity.flightActive.equals("0"));
         assertEquals("1", BiletallActivity.busActive);
         assertEquals("0", BiletallActivity.flightActive);
         StandInServer.data.getAsJsonObject("campaignFlags").addProperty("otobusAktif", "0");
         StandInServer.data.getAsJsonObject("campaignFlags").addProperty("ucakAktif", "1");
         main();
+        waitFor(() -> BiletallActivity.busActive.equals("0") && BiletallActivity.flightActive.equals("1"));
         assertEquals("0", BiletallActivity.busActive);
         assertEquals("1", BiletallActivity.flightActive);
     }
