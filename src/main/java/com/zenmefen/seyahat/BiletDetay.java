@@ -357,7 +357,7 @@ public class BiletDetay extends BaseActivity {
 				gidisSegments.add(gidisRow);
 				gidisRow = new HashMap<String, String>();
 			}
-			else if(UcakSefer.outboundOptions.get(gidisPosition).get("kalkisKodAktarma2") != null) {
+			if(UcakSefer.outboundOptions.get(gidisPosition).get("kalkisKodAktarma2") != null) {
 				gidisRow.put("kalkisKod", UcakSefer.outboundOptions.get(gidisPosition).get("kalkisKodAktarma2"));
 				gidisRow.put("varisKod", UcakSefer.outboundOptions.get(gidisPosition).get("varisKodAktarma2"));
 				gidisRow.put("kalkisTarih", UcakSefer.outboundOptions.get(gidisPosition).get("TarihAktarma2"));
@@ -845,6 +845,15 @@ public class BiletDetay extends BaseActivity {
         
         loadPrices();
         
+        if(fiyatValues == null || fiyatValues[0] == null) {
+			AlertDialog.Builder builder = new AlertDialog.Builder(this); 	
+	   		builder.setMessage("Seçmiş olduğunuz sefere ait işlem şu anda gerçekleştirilemiyor, lütfen farklı bir sefer seçiniz.");
+		   	builder.setPositiveButton("Tamam", new BackDialogListener(this));
+	        builder.setCancelable(false);
+	        builder.show();
+	        return;
+        }
+        
         editPassengers = (ImageButton) findViewById(R.id.editPassengers);
         
         TextView kalkisSehirTV, varisSehirTV, seyahatTipTV, donusSeyahatTipTV, adetYolcu;
@@ -949,6 +958,12 @@ public class BiletDetay extends BaseActivity {
 		
 		        if(UcakSefer.outboundJourneys.get(gidisPosition).get("v.saatiAktarma2") != null) {
 		        	varisKodTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("varisKodAktarma2"));
+		        }
+		        else if(UcakSefer.outboundJourneys.get(gidisPosition).get("v.saatiAktarma1") != null) {
+		        	varisKodTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("varisKodAktarma1"));
+		        }
+		        else {
+		        	varisKodTV.setText(UcakSefer.outboundJourneys.get(gidisPosition).get("varisKod"));
 		        }
         	}
         	catch(Exception e) {    			
