@@ -70,6 +70,7 @@ public class FavoriEditClick extends BaseActivity {
 	int selection, slot;
 
 	Boolean isEdited;
+	private boolean shiftingRecords;
 	Spinner genderSpinner;
 
 	// date and time
@@ -355,7 +356,9 @@ public class FavoriEditClick extends BaseActivity {
 				// The commit writes the whole batch, including removals staged earlier on the same
 				// editor.
 				prefsEditor.commit();
-				showSavedDialog();
+				if (!shiftingRecords) {
+					showSavedDialog();
+				}
 			} catch (Exception e) {
 				
 				e.printStackTrace();
@@ -483,6 +486,7 @@ public class FavoriEditClick extends BaseActivity {
 		// and selection=1, slot 2 moves to 1, slot 3 moves to 2, slot 3 is cleared and Id becomes
 		// 2.
 		int save_id = prefs.getInt("Id", slot);
+		shiftingRecords = true;
 
 
 		if (save_id==4){
@@ -604,6 +608,7 @@ public class FavoriEditClick extends BaseActivity {
 		slot = save_id;
 		slot -=1;
 		
+		shiftingRecords = false;
 		prefsEditor.putInt("Id",slot);	
 		// This commit also writes any removals that clearRecord staged after the last commit
 		// inside saveRecord.
