@@ -327,7 +327,7 @@ public class HavaAlaniIletisim extends BaseActivity {
 
 		airportNames.add("Antalya Havalimanı"); // GZP
 		phoneNumbers.add("+902423303030");
-		websiteUrls.add("http://dhmi.gov.tr/havaalanlari.aspx?hv=42");
+		websiteUrls.add("http://dhmi.gov.tr/havaalanlari.aspx?hv=4");
 		airportCodes.add("GZP");
 
 		airportNames.add("Antalya Gazi Paşa Havalimanı");
@@ -403,9 +403,9 @@ public class HavaAlaniIletisim extends BaseActivity {
 		airportNames.add("Iğdır Havaalanı"); //-
 		websiteUrls.add("http://dhmi.gov.tr/havaalanlari.aspx?hv=46");
 		airportCodes.add("-");
-		// "-" fills the phone slot here. The details screen shows it after "Tel: " and passes it
-		// to the dialer as "tel:-".
-		phoneNumbers.add("-");
+		// The phone slot holds the same number as the Iğdır entry in loadAirportsFirst. The
+		// details screen shows it after "Tel: " and passes it to the dialer.
+		phoneNumbers.add("+904762786003");
 		
 		airportNames.add("Isparta S. Demirel Havalimanı"); //ISE
 		phoneNumbers.add("+902465592008");
