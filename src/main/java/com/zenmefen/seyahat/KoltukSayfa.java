@@ -271,6 +271,7 @@ public class KoltukSayfa extends BaseActivity {
 			}
 
 		} catch (Exception ex) {
+			seatTable = seatInfo = null;
 			AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 					KoltukSayfa.this);
 			alertDialog
@@ -392,6 +393,7 @@ public class KoltukSayfa extends BaseActivity {
 		Boolean hata = false;
 		String uyari = "";
 		String cins = "";
+		int oncekiSayi = tekBayNumara;
 
 		if (secilenKoltuklar.size() > 0) {
 			for (int i = 0; i < secilenKoltuklar.size(); i++) {
@@ -411,7 +413,7 @@ public class KoltukSayfa extends BaseActivity {
 								uyari = " Lütfen " + cins + " Yanına " + cins
 								+ " Seçimi Yapınız.";
 
-							} else if (pcinsiyet.equals("1")
+							} else if (pcinsiyet.equals("1") && !pcinsiyet.equals(Cinsiyet)
 									&& Integer.parseInt((seatInfo[z][3])) == 0) {
 								tekBayNumara = tekBayNumara + 1;
 								if (tekBayNumara > maxTekBay) {
@@ -427,6 +429,7 @@ public class KoltukSayfa extends BaseActivity {
 			}
 
 			if (hata == true) {
+				tekBayNumara = oncekiSayi;
 
 				AlertDialog.Builder alertDialog = new AlertDialog.Builder(
 						KoltukSayfa.this);
@@ -578,6 +581,7 @@ public class KoltukSayfa extends BaseActivity {
 			// it never goes past maxTekBay. A neighbour of 1 lowers the count. With an empty
 			// neighbour the count rises, unless the seat at index+1 or index-1 is already
 			// selected, in which case the pair cancels out.
+			int oncekiSayac = tekBayNumara;
 			if (Cinsiyet == "1" && SecimTamam) {
 				int iki = 0;
 				if (Integer.parseInt(seatInfo[Integer
@@ -594,9 +598,9 @@ public class KoltukSayfa extends BaseActivity {
 							if ((seatInfo[Integer.parseInt(v.getTag()
 									.toString()) + 1][1]).equals(secilenKoltuklar
 											.get(m).toString())
-											|| (seatInfo[Integer.parseInt(v.getTag()
+											|| (Integer.parseInt(v.getTag().toString()) > 0 && (seatInfo[Integer.parseInt(v.getTag()
 													.toString()) - 1][1]).equals(secilenKoltuklar
-															.get(m).toString())) {
+															.get(m).toString()))) {
 								tekBayNumara = tekBayNumara - 1;
 								liste = 1;
 							}
@@ -638,6 +642,7 @@ public class KoltukSayfa extends BaseActivity {
 								KoltukSayfa.this);
 						alertDialog.setTitle("Koltuk Seçimi");
 						alertDialog.setMessage(msj);
+						tekBayNumara = oncekiSayac;
 						alertDialog.setPositiveButton("Ok", null);
 						alertDialog.show();
 						SecimTamam = false;
@@ -666,6 +671,7 @@ public class KoltukSayfa extends BaseActivity {
 								alertDialog.setTitle("Koltuk Seçimi");
 								alertDialog
 								.setMessage("Lütfen aynı fiyat tipinden koltuk seçiniz. Tek olan Koltuklar özel fiyata tabidir. ");
+								tekBayNumara = oncekiSayac;
 								alertDialog.setPositiveButton("Ok", null);
 								alertDialog.show();
 								SecimTamam = false;
@@ -690,6 +696,7 @@ public class KoltukSayfa extends BaseActivity {
 								KoltukSayfa.this);
 						alertDialog.setMessage("Lütfen " + saha
 								+ " Yanına " + saha + " Seçimi Yapınız.");
+						tekBayNumara = oncekiSayac;
 						alertDialog.setPositiveButton("Ok", null);
 						alertDialog.show();
 						return;
@@ -726,6 +733,7 @@ public class KoltukSayfa extends BaseActivity {
 						alertDialog
 						.setMessage("Lütfen Yolcu Sayısı Kadar Koltuk Seçiniz.("
 								+ YolcuSayisi.toString() + " Kişi)");
+						tekBayNumara = oncekiSayac;
 						alertDialog.setPositiveButton("Ok", null);
 						alertDialog.show();
 						SecimTamam = false;
@@ -818,6 +826,8 @@ public class KoltukSayfa extends BaseActivity {
 			// seatInfo must be filled before the adapter below is built and before koltukKontrol
 			// runs.
 			ParseBusSeat(xmlKoltuk);
+			if (seatInfo == null)
+				return;
 
 			Bundle bnd = getIntent().getExtras();
 
