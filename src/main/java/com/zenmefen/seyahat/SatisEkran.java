@@ -381,6 +381,9 @@ public class SatisEkran extends BaseActivity {
 			}
 
 		} catch (Exception e) {
+			e.printStackTrace();
+			pickupPlaces = new String[] { "Servis istemiyorum" };
+			pickupLabels = new String[] { "Servis istemiyorum" };
 			java.util.HashMap<String, String> map = new java.util.HashMap<String, String>();
 			map.put("title", "hata");
 			map.put("author", "");
@@ -431,6 +434,9 @@ public class SatisEkran extends BaseActivity {
 			}
 
 		} catch (Exception e) {
+			e.printStackTrace();
+			boardingPlaces = new String[] { "" };
+			boardingLabels = new String[] { "" };
 			java.util.HashMap<String, String> map = new java.util.HashMap<String, String>();
 			map.put("title", "hata");
 			map.put("author", "");
@@ -584,11 +590,11 @@ public class SatisEkran extends BaseActivity {
 			currentPassenger = new PassengerData();
 			currentPassenger.setName(passengerFirstName);
 			currentPassenger.setGender(passengerGender);
-			currentPassenger.setBirthMonth(passengerBirthDate);
-			currentPassenger.setBirthYear(membershipNo);
+			currentPassenger.setBirthMonth(passengerBirthMonth);
+			currentPassenger.setBirthYear(passengerBirthYear);
 			currentPassenger.setSurname(passengerLastName);
-			currentPassenger.setBirthDay(passengerTcNo);
-			currentPassenger.setIdNumber(passengerBirthDay);
+			currentPassenger.setBirthDay(passengerBirthDay);
+			currentPassenger.setIdNumber(passengerTcNo);
 			currentPassenger.setEmail(passengerBirthMonth);
 			currentPassenger.setPhone(passengerBirthYear);
 			passengers.add(currentPassenger);
@@ -1030,7 +1036,7 @@ public class SatisEkran extends BaseActivity {
 				return s;
 			}
 
-			if (passengerTcNumbers[0].length() != 11) {
+			if (passengerTcNumbers[0].length() > 0 && passengerTcNumbers[0].length() != 11) {
 				AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 				alertBuilder
 						.setMessage("Birinci yolcu TCKN bilgisi 11 haneli olmalıdır.");
@@ -1106,7 +1112,7 @@ public class SatisEkran extends BaseActivity {
 				return s;
 			}
 
-			if (passengerTcNumbers[1].length() != 11) {
+			if (passengerTcNumbers[1].length() > 0 && passengerTcNumbers[1].length() != 11) {
 				AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 				alertBuilder
 						.setMessage("İkinci yolcu TCKN bilgisi 11 haneli olmalıdır.");
@@ -1180,7 +1186,7 @@ public class SatisEkran extends BaseActivity {
 				return s;
 			}
 
-			if (passengerTcNumbers[2].length() != 11) {
+			if (passengerTcNumbers[2].length() > 0 && passengerTcNumbers[2].length() != 11) {
 				AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 				alertBuilder.setTitle("T.C. Nu");
 				alertBuilder
@@ -1255,7 +1261,7 @@ public class SatisEkran extends BaseActivity {
 				return s;
 			}
 
-			if (passengerTcNumbers[3].length() != 11) {
+			if (passengerTcNumbers[3].length() > 0 && passengerTcNumbers[3].length() != 11) {
 				AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this);
 				alertBuilder.setTitle("T.C. Nu");
 				alertBuilder
@@ -2269,6 +2275,7 @@ public class SatisEkran extends BaseActivity {
 					.setMessage("Lütfen İnternet Bağlantınızı \nKontrol Ediniz.  ");
 			alertBuilder.setPositiveButton("Ok", null);
 			alertBuilder.show();
+			return;
 
 		} else {
 
