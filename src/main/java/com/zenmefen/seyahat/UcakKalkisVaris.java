@@ -292,6 +292,15 @@ public class UcakKalkisVaris extends BaseActivity{
 
 		// fare type 1100 offers no youth, student, senior or soldier passengers
 		if(ageGroupFlag.equals("0")){
+			youthCount = 0;
+			studentCount = 0;
+			seniorCount = 0;
+			soldierCount = 0;
+			youthSpinner.setSelection(0);
+			studentSpinner.setSelection(0);
+			seniorSpinner.setSelection(0);
+			soldierSpinner.setSelection(0);
+			passengerCountButton.setText(Integer.toString(soldierCount+infantCount+childCount+studentCount+seniorCount+adultCount+youthCount)+"  Yolcu");
 			seniorSpinner.setVisibility(View.GONE);
 			studentSpinner.setVisibility(View.GONE);
 			soldierSpinner.setVisibility(View.GONE);
@@ -306,6 +315,15 @@ public class UcakKalkisVaris extends BaseActivity{
 			seLabel.setVisibility(View.GONE);
 			soLabel.setVisibility(View.GONE);
 
+		}else{
+			seniorSpinner.setVisibility(View.VISIBLE);
+			studentSpinner.setVisibility(View.VISIBLE);
+			soldierSpinner.setVisibility(View.VISIBLE);
+			youthSpinner.setVisibility(View.VISIBLE);
+			findViewById(R.id.textViewSpin5).setVisibility(View.VISIBLE);
+			findViewById(R.id.student_passenger_label).setVisibility(View.VISIBLE);
+			findViewById(R.id.senior_passenger_label).setVisibility(View.VISIBLE);
+			findViewById(R.id.soldier_passenger_label).setVisibility(View.VISIBLE);
 		}
 	}
 	
@@ -424,6 +442,7 @@ public class UcakKalkisVaris extends BaseActivity{
 				fareType = "1000";
 				ageGroupFlag = "1";
 			}
+			setupPassengerSpinners();
 
 
 			// The labels change only when a name is present. If the code is still "Seçiniz", the
