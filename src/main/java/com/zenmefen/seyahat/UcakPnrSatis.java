@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -363,12 +364,12 @@ public class UcakPnrSatis extends BaseActivity {
                 	}
                 	xml=xml+"<MilNo>"+xmlText(UcakIslemSonuc.passengers.get(i).get("FirmaKartNo"))+"</MilNo>";
                 	// Commas are turned into dots before parsing, so "12,50" reads as 12.5. The
-                	// output uses the default locale, so a Turkish locale sends "12,5" back. Only
-                	// Vergi swaps commas for dots a second time, and grouping separators such as
-                	// "1.234,5" can still show up.
-                	xml=xml+"<NetFiyat>"+NumberFormat.getInstance().format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Fiyat").replace(",",".")))+"</NetFiyat>";
-                	xml=xml+"<Vergi>"+NumberFormat.getInstance().format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Vergi").replace(",","."))).replace(",",".")+"</Vergi>";
-                	xml=xml+"<ServisUcret>"+NumberFormat.getInstance().format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("ServisUcret").replace(",",".")))+"</ServisUcret>";
+                	// output always uses a dot as decimal separator and no grouping separators.
+                	NumberFormat nf=NumberFormat.getInstance(Locale.US);
+                	nf.setGroupingUsed(false);
+                	xml=xml+"<NetFiyat>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Fiyat").replace(",",".")))+"</NetFiyat>";
+                	xml=xml+"<Vergi>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Vergi").replace(",","."))).replace(",",".")+"</Vergi>";
+                	xml=xml+"<ServisUcret>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("ServisUcret").replace(",",".")))+"</ServisUcret>";
                 	xml=xml+"</Yolcu"+Integer.toString(i+1)+">";
                 }
                 
