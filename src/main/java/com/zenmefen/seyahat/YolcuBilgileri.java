@@ -30,6 +30,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.TimeZone;
 import java.util.Timer;
 
@@ -217,6 +218,12 @@ public class YolcuBilgileri extends BaseActivity {
 		return "?";
 	}
 
+	private static String formatAmount(String value) {
+		NumberFormat nf = NumberFormat.getInstance(Locale.US);
+		nf.setGroupingUsed(false);
+		return nf.format(Double.parseDouble(value.replace(",", ".")));
+	}
+
 	private void applyFontRecursive(Context ctx, View v) {
 		try {
 			if (v instanceof ViewGroup) {
@@ -272,6 +279,7 @@ public class YolcuBilgileri extends BaseActivity {
 			}
 			return;
 		} catch (Exception e) {
+			errorMessage = "İşlem sonucu okunamadı.";
 			HashMap<String, String> item = new HashMap<String, String>();
 			item.put("title", "hata");
 			item.put("author", "");
@@ -1006,7 +1014,7 @@ public class YolcuBilgileri extends BaseActivity {
 
 			if (passengerData[i][3].equals("3")) {
 
-				if (passengerData[i][5].equals(null)
+				if (passengerData[i][5].contains("null")
 						|| passengerData[i][5].equals("")
 						|| passengerData[i][5].equals("--"))
 					errorMessage = " Yolcu Doğum Tarihi Giriniz.";
@@ -1109,9 +1117,9 @@ public class YolcuBilgileri extends BaseActivity {
 					+ "</TCKimlikNo>";
 			try {
 				if (passengerData[i][3].equals("3")
-						|| BiletDetay.outboundSegments.get(i).get("firmaKod").equals("KK")) {
+						|| BiletDetay.outboundSegments.get(0).get("firmaKod").equals("KK")) {
 
-					if (passengerData[i][5].equals(null)
+					if (passengerData[i][5].contains("null")
 							|| passengerData[i][5].equals("")
 							|| passengerData[i][5].equals("--"))
 						errorMessage = " Yolcu Doğum Tarihi Giriniz.";
@@ -1128,20 +1136,14 @@ public class YolcuBilgileri extends BaseActivity {
 					+ "</MilNo>";
 			satisXML = satisXML
 					+ "<NetFiyat>"
-					+ NumberFormat.getInstance().format(
-							Double.parseDouble(passengerData[i][7].replace(",",
-									"."))) + "</NetFiyat>";
+					+ formatAmount(passengerData[i][7]) + "</NetFiyat>";
 			satisXML = satisXML
 					+ "<Vergi>"
-					+ NumberFormat.getInstance()
-							.format(Double.parseDouble(passengerData[i][8]
-									.replace(",", "."))).replace(",", ".")
+					+ formatAmount(passengerData[i][8])
 					+ "</Vergi>";
 			satisXML = satisXML
 					+ "<ServisUcret>"
-					+ NumberFormat.getInstance().format(
-							Double.parseDouble(passengerData[i][9].replace(",",
-									"."))) + "</ServisUcret>";
+					+ formatAmount(passengerData[i][9]) + "</ServisUcret>";
 			satisXML = satisXML + "</Yolcu" + Integer.toString(i + 1) + ">";
 			if(passengerData[i][0] == null || passengerData[i][0].equals(""))
 				errorMessage = "Yolcu Adi Giriniz.";
