@@ -399,7 +399,7 @@ public class HotelRezervationActivity extends BaseActivity implements
 			bookingRequest.setQuery("");
 			bookingRequest.setBody(requestJson.toString());
 			bookingRequest.execute(5);
-			System.out.println(requestJson.toString());
+			System.out.println("Reservation request sent");
 		} else {
 			NetworkChecker.showNoNetworkWarning(HotelRezervationActivity.this);
 		}
