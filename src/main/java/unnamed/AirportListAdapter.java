@@ -129,7 +129,8 @@ public class AirportListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Locale-lowercased search on every field, adding matches from sairport. An empty query
+	 * Locale-lowercased search on every field of sairport, adding the allAirports entry at the
+	 * same index for each match. An empty query
 	 * restores the full list.
 	 */
 	public void filterByText(String charText) {
@@ -150,7 +151,7 @@ public class AirportListAdapter extends BaseAdapter {
 								.getDefault()).contains(charText))
 						|| (sairport.get(i).getKod().toLowerCase(Locale
 								.getDefault()).contains(charText))) {
-					airports.add(sairport.get(i));
+					airports.add(allAirports.get(i));
 				}
 			}
 		}
