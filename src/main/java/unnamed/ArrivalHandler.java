@@ -27,10 +27,11 @@ public class ArrivalHandler extends Handler {
 
 		activity.destinationNames = activity.stripAfterTag(list);
 
-		// With no names, the load is started again for Ara.origin, and the picker below still
-		// opens.
+		// With no names, the load is started again for Ara.origin, and the picker below is not
+		// opened.
 		if (activity.destinationNames.length < 1) {
 			activity.loadArrivalCities(Ara.origin);
+			return;
 		}
 
 		Intent in = new Intent(activity, OtobusSearchActivity.class);
