@@ -291,10 +291,11 @@ public class BannerPagerAdapter extends PagerAdapter {
 		// date values themselves are left out.
 		reqXmlBundle1 = queryString.substring(0, firstIndex);
 		secondIndex = queryString.indexOf("</Tarih>");
-		thirdIndex = queryString.indexOf("<DonusTarih>") + 12;
+		thirdIndex = queryString.indexOf("<DonusTarih>");
+		thirdIndex = thirdIndex < 0 ? queryString.length() : thirdIndex + 12;
 		reqXmlBundle2 = queryString.substring(secondIndex, thirdIndex);
 		fourthIndex = queryString.indexOf("</DonusTarih>");
-		reqXmlBundle3 = queryString.substring(fourthIndex);
+		reqXmlBundle3 = fourthIndex < 0 ? "" : queryString.substring(fourthIndex);
 
 		try {
 
