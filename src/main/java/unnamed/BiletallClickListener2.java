@@ -7,8 +7,7 @@ import com.zenmefen.seyahat.BiletallActivity;
 import com.zenmefen.seyahat.PnrAra;
 
 /**
- * Builds an intent for BiletallActivity with clear-top but never starts it, so clicking does
- * nothing visible.
+ * Builds an intent for BiletallActivity with clear-top and starts it when clicked.
  */
 public class BiletallClickListener2 implements View.OnClickListener {
 	final PnrAra activity;
@@ -20,6 +19,7 @@ public class BiletallClickListener2 implements View.OnClickListener {
 	public void onClick(View pnrAra2) {
 		Intent intent = new Intent(activity.getApplicationContext(),BiletallActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		activity.startActivity(intent);
 		
 	}
 
