@@ -27,6 +27,7 @@ public class BookingRequestTask extends AsyncTask {
     ResponseListener callback;
     Activity activity;
     boolean useCache = true;
+    private ProgressDialog taskDialog;
 
     public BookingRequestTask(Activity activity) {
         this.activity = activity;
@@ -126,14 +127,16 @@ public class BookingRequestTask extends AsyncTask {
 
     protected void finishTask(String response) {
         try{
-            if (progressDialog != null && progressDialog.isShowing())
-                progressDialog.dismiss();
+            if (taskDialog != null && taskDialog.isShowing())
+                taskDialog.dismiss();
         }catch (IllegalArgumentException iae){
 
         }catch (Exception e){
 
         }finally {
-            progressDialog = null;
+            if (progressDialog == taskDialog)
+                progressDialog = null;
+            taskDialog = null;
         }
         handleResult(response);
     }
@@ -194,8 +197,9 @@ public class BookingRequestTask extends AsyncTask {
     @Override
     protected void onPreExecute() {
         if (showProgress) {
-            progressDialog = new ProgressDialog(activity);
-            progressDialog.show();
+            taskDialog = new ProgressDialog(activity);
+            progressDialog = taskDialog;
+            taskDialog.show();
         }
     }
 }
