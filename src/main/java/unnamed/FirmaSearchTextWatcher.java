@@ -48,10 +48,10 @@ public class FirmaSearchTextWatcher implements TextWatcher
 		{
 			// Names shorter than the typed text cannot match and are skipped, which also keeps
 			// substring in bounds.
-			if( screen.allNames.get(i).length() >= limitChars )
+			if( screen.allNames.get(i).trim().length() >= limitChars )
 			{
-				// The length is checked before trim, so a name with surrounding spaces can be
-				// shorter than limitChars after trimming and make substring throw.
+				// The length is checked after trim, so a name with surrounding spaces is
+				// never shorter than limitChars when substring is taken.
 				String firma = screen.allNames.get(i).trim().substring(0, limitChars).toUpperCase();
 				if( firma.equals(s.toString().trim().toUpperCase()) )
 				{
