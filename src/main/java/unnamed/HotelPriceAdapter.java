@@ -53,8 +53,8 @@ public class HotelPriceAdapter extends BaseAdapter {
 		HotelPriceHolder 		holder;
 		HotelDetailPriceModal 	pricemodal = prices.get(position);
 		List<RoomType> 			roomtypes  = pricemodal.getRoomType();
-		// Room type lines are added only when a row is first inflated, so a recycled row keeps the
-		// room types of the entry it was built for, while board type and price are refreshed
+		// Room type lines are rebuilt on every call, so a recycled row shows the room types of its
+		// current entry, just as board type and price are refreshed
 		// below.
 		if (convertView == null) {
 			holder 		= new HotelPriceHolder(this);
@@ -63,16 +63,17 @@ public class HotelPriceAdapter extends BaseAdapter {
 			holder.priceView 		= (TextView) convertView.findViewById(R.id.priceview);
 			holder.roomTypes 		= (LinearLayout) convertView.findViewById(R.id.priceroomtype);
 
-			// An empty room type list leaves the container with no children.
-			for (int j = 0; j < roomtypes.size(); j++) {
-				TextView roomview = new TextView(context);
-				roomview.setText("- "+roomtypes.get(j).getTitle()+" : "+roomtypes.get(j).getDescription());
-				roomview.setTextColor(Color.parseColor("#000000"));
-				holder.roomTypes.addView(roomview);
-			}
 			convertView.setTag(holder);
 		} else {
 			holder = (HotelPriceHolder) convertView.getTag();
+		}
+		holder.roomTypes.removeAllViews();
+		// An empty room type list leaves the container with no children.
+		for (int j = 0; j < roomtypes.size(); j++) {
+			TextView roomview = new TextView(context);
+			roomview.setText("- "+roomtypes.get(j).getTitle()+" : "+roomtypes.get(j).getDescription());
+			roomview.setTextColor(Color.parseColor("#000000"));
+			holder.roomTypes.addView(roomview);
 		}
 		// These two fields are set on every call, whether the row is new or recycled.
 		holder.boardTypeView.setText(pricemodal.getBoardType());
