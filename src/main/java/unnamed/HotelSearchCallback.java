@@ -49,8 +49,8 @@ class HotelSearchCallback implements ResponseListener {
 					this.bannerPagerAdapter.context.startActivity(myIntent);
 				}
 			} else {
-				// The dialog stays open on this branch; HotelDetailCallback dismisses it when the
-				// detail reply comes.
+				// The dialog stays open while the detail request runs; HotelDetailCallback dismisses
+				// it when the detail reply comes.
 				JsonParser parser = new JsonParser();
 				try {
 					if (NetworkChecker
@@ -69,12 +69,17 @@ class HotelSearchCallback implements ResponseListener {
 										.getHotelCode());
 						service.execute(2);
 
-					} else
+					} else {
+						this.bannerPagerAdapter.myDialog.dismiss();
 						NetworkChecker.showConnectionError(this.bannerPagerAdapter.activity);
+					}
 
 				} catch (Exception e) {
 
 					e.printStackTrace();
+					this.bannerPagerAdapter.myDialog.dismiss();
+					Toast.makeText(this.bannerPagerAdapter.activity, "Bir hata oluştu",
+							Toast.LENGTH_LONG).show();
 				}
 			}
 
