@@ -41,6 +41,8 @@ class HotelSearchCallback2 implements ResponseListener  {
                 catch(Exception exception1)
                 {
                     exception1.printStackTrace();
+                    adapter.dialog.dismiss();
+                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", 1).show();
                 }
             } else
             {
