@@ -126,10 +126,11 @@ class MenuItemWrapper
     }
 
     public ActionProvider getSupportActionProvider() {
-        // This cast assumes every provider on the item was set through setSupportActionProvider. A
-        // platform provider set through setActionProvider would throw ClassCastException here.
-        ActionProviderWrapper provider = (ActionProviderWrapper) item.getActionProvider();
-        return provider != null ? provider.supportActionProvider : null;
+        // Only providers set through setSupportActionProvider are wrapped. A platform provider set
+        // through setActionProvider has no support provider, so null is returned for it.
+        android.view.ActionProvider provider = item.getActionProvider();
+        return provider instanceof ActionProviderWrapper
+                ? ((ActionProviderWrapper) provider).supportActionProvider : null;
     }
 
     public CharSequence getTitle() {
@@ -267,8 +268,7 @@ class MenuItemWrapper
 
     public SupportMenuItem setSupportOnActionExpandListener(MenuItemCompat.OnActionExpandListener listener) {
         this.item.setOnActionExpandListener(listener != null ? new OnActionExpandListenerWrapper(this, listener) : null);
-        // This returns null, not this, so calls chained on the result fail.
-        return null;
+        return this;
     }
 
     public MenuItem setTitle(int title) {
