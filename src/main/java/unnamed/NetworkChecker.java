@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.Toast;
 
@@ -32,7 +34,11 @@ public class NetworkChecker {
 	/** Tells the user there is no connection; callable from a worker thread. */
 	public static void showOfflineDialog(final Context context) {
 		if (!(context instanceof Activity)) {
-			Toast.makeText(context, MESSAGE, Toast.LENGTH_LONG).show();
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+				public void run() {
+					Toast.makeText(context, MESSAGE, Toast.LENGTH_LONG).show();
+				}
+			});
 			return;
 		}
 		final Activity activity = (Activity) context;
