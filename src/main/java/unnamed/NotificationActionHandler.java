@@ -80,6 +80,7 @@ public class NotificationActionHandler {
             if (action.equals("feedback")) {
                 sendUserAction(context, extras, actionTitle);
             } else if (action.equals("action")) {
+                sendUserAction(context, extras, actionTitle);
                 String actionType = extras.getString("action2Type");
                 String actionUrl = extras.getString("action2Url");
 
