@@ -85,11 +85,12 @@ public class OneWayFlightAdapter extends BaseAdapter {
 		// The typeface is loaded from assets on every bind.
 		Typeface tf = Typeface.createFromAsset(activity.getAssets(), "fonts/Abaku.ttf");
 		
-		// Only the selected row gets a background here; other rows are never reset, so a reused
-		// view can keep a highlight.
+		// The selected row gets the highlight; the other rows get the normal background back.
 		if (activity.returnSelection != -1) {
 			if (position2 == activity.returnSelection)
 				hold.row.setBackgroundResource(R.drawable.btn5_selected);
+			else
+				hold.row.setBackgroundResource(R.drawable.btn5_normal);
 		}
 		
 		hold.tripType.setText((String) rows.get(position2).get("seyahatTip"));
