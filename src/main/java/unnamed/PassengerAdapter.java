@@ -59,6 +59,18 @@ public class PassengerAdapter extends BaseAdapter {
         return position;
     }
 
+    private String decryptStored(String prefKey, String current) {
+        try
+        {
+            return CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString(prefKey, current));
+        }
+        catch(Exception exception)
+        {
+            exception.printStackTrace();
+            return current;
+        }
+    }
+
     /**
      * All setup runs only when no recycled view is passed in; a reused view is returned unchanged,
      * and its tag is read but not used, because no tag is set on the view.
@@ -160,14 +172,14 @@ public class PassengerAdapter extends BaseAdapter {
 	    	genderSpinner4.setPrompt("Cinsiyet Seç");
             monthSpinner.setPrompt("Ay Seçiniz");
             yearSpinner.setPrompt("Yıl Seçiniz");
-            // Stored contact values are decrypted; if any decryption throws, all three are reread
-            // as they are stored, so a partial decrypt is replaced by the stored values. The
-            // current field value is the default when a key is missing.
+            // Stored contact values are decrypted one by one; a value that fails to decrypt keeps
+            // its current field value. The current field value is the default when a key is
+            // missing.
             try
             {
-            	passengerInfo.savedEmail = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Eposta", passengerInfo.savedEmail));
-	        	passengerInfo.savedMobile = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Ceptel", passengerInfo.savedMobile));
-	        	passengerInfo.savedPhone = CryptoUtil.decrypt(CryptoUtil.key, passengerInfo.userPrefs.getString("Sabittel", passengerInfo.savedPhone));
+            	passengerInfo.savedEmail = decryptStored("Eposta", passengerInfo.savedEmail);
+	        	passengerInfo.savedMobile = decryptStored("Ceptel", passengerInfo.savedMobile);
+	        	passengerInfo.savedPhone = decryptStored("Sabittel", passengerInfo.savedPhone);
             }
             catch(Exception exception)
             {
@@ -176,8 +188,7 @@ public class PassengerAdapter extends BaseAdapter {
             	passengerInfo.savedMobile = passengerInfo.userPrefs.getString("Ceptel", passengerInfo.savedMobile);
             	passengerInfo.savedPhone = passengerInfo.userPrefs.getString("Sabittel", passengerInfo.savedPhone);
             }
-            // Contact fields are filled only after the try block, so they show either the
-            // decrypted or the stored values, never a mix of both attempts.
+            // Contact fields are filled only after the try block.
             emailText.setText(passengerInfo.savedEmail);
 	    	mobileText.setText(passengerInfo.savedMobile);
 	    	phoneText.setText(passengerInfo.savedPhone);
