@@ -3,6 +3,8 @@ package unnamed;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
+import java.util.Arrays;
+
 import com.zenmefen.seyahat.SatisEkran;
 
 /**
@@ -35,12 +37,12 @@ public class ProgressTask extends AsyncTask {
 	}
 
 	/**
-	 * The raw AsyncTask signature forwards to the typed helper, and the params are cast to Void[].
+	 * The raw AsyncTask signature forwards to the typed helper, and the params are copied into a Void[].
 	 */
 	@Override
 	protected Object doInBackground(final Object... params) {
 		return runInBackground(
-				(Void[]) params);
+				Arrays.copyOf(params, params.length, Void[].class));
 	}
 
 	@Override
