@@ -27,12 +27,14 @@ class HotelSearchCallback implements ResponseListener {
 				JsonParser parser = new JsonParser();
 				try {
 					
-					// If parsing fails, otelliste keeps its earlier value, which may be null, and
-					// the size check below uses it as is.
+					// If parsing fails, an error is shown and the size check below is not reached.
 					this.bannerPagerAdapter.otelliste = parser.parse(result,
 							OtelAvailableListModal.class);
 				} catch (Exception e) {
 					e.printStackTrace();
+					Toast.makeText(this.bannerPagerAdapter.activity, "Bir hata oluştu",
+							Toast.LENGTH_LONG).show();
+					return;
 				}
 
 				if (this.bannerPagerAdapter.otelliste.getAvailableHotels().size() == 0) {

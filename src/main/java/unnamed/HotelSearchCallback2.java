@@ -57,9 +57,10 @@ class HotelSearchCallback2 implements ResponseListener  {
                 catch(Exception exception)
                 {
                     exception.printStackTrace();
+                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", 1).show();
+                    return;
                 }
-                // If parsing failed, the hotel list stays at its previous value, which is null on
-                // the first search.
+                // Parsing succeeded above, so the hotel list holds the new response.
                 if(adapter.hotellist.getAvailableHotels().size() == 0)
                 {
                     Toast.makeText(adapter.activitypointer, "Arad\u0131\u011f\u0131n\u0131z kriterlere uygun otel bulunamad\u0131.", 1).show();

@@ -35,8 +35,10 @@ public class SearchResultHandler implements SearchResultCallback {
         activity.searchResult = activity.hotelAdapter.fromJson(result.toString(), OtelnewModal.class);
       } catch (Exception e1) {
         e1.printStackTrace();
+        Toast.makeText(activity, "Bir hata oluştu", Toast.LENGTH_LONG).show();
+        return;
       }
-      // If parsing failed above, searchResult keeps its previous value.
+      // Parsing succeeded above, so searchResult holds the new response.
       activity.listAdapter = new OtelFullAdapter(activity, activity.searchResult.getResult());
       activity.listAdapter.notifyDataSetChanged();
       OtelSearchActivity.getResultList(activity).setAdapter(activity.listAdapter);
