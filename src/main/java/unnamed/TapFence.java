@@ -67,7 +67,8 @@ public class TapFence {
 				arrayList.add(tapFence);
 			} while (cursor.moveToNext());
 		}
-		// Unlike getById, these cursors are not closed here.
+		// As in getById, the cursor is closed once the rows are read.
+		cursor.close();
 		return arrayList;
 	}
 
@@ -95,6 +96,7 @@ public class TapFence {
 				arrayList.add(tapFence);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return arrayList;
 	}
 
