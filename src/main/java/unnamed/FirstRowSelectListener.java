@@ -33,14 +33,17 @@ class FirstRowSelectListener implements OnItemSelectedListener {
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
 
-		// Clearing resets the date label to the prompt text but leaves passengerDetails[0] holding
-		// the last loaded day, month, year and title.
+		// Clearing resets the date label to the prompt text and the birth day, month and year
+		// stored in passengerDetails[0]; the title stays.
 		if ((parent.getItemIdAtPosition(pos)) == 0) {
 			ad.setText("");
 			tckn.setText("");
 			telefon.setText("");
 			adres.setText("");
 			host.passengerInfo.birthDateButton1.setText("Seçiniz");
+			host.passengerInfo.passengerDetails[0][1] = null;
+			host.passengerInfo.passengerDetails[0][2] = null;
+			host.passengerInfo.passengerDetails[0][3] = null;
 		}
 
 		// Each id reads passengers by a fixed index, so the list must hold at least id

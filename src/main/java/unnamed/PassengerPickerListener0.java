@@ -32,13 +32,17 @@ public class PassengerPickerListener0 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view,
 			int position, long id) {
-		// Clearing leaves passengerDetails[0] and the gender spinner as they were.
+		// Clearing also resets the birth day, month and year in passengerDetails[0]; the gender
+		// spinner stays as it was.
 		if(parent.getItemIdAtPosition(position)==0){ //Boş dolgu, [Seçiniz] 
 			activity.passenger1FirstName.setText("");
 			activity.passenger1LastName.setText("");
 			activity.passenger1TcNo.setText("");
 			activity.passenger1MilNo.setText("");
 			activity.birthDateButton1.setText("Seçiniz");
+			activity.passengerDetails[0][1] = null;
+			activity.passengerDetails[0][2] = null;
+			activity.passengerDetails[0][3] = null;
 		}
 		if(parent.getItemIdAtPosition(position)==1){ //1 id li spinner, [1. Yolcu] 
 			activity.passenger1FirstName.setText(activity.passengers.get(0).getFirstName());

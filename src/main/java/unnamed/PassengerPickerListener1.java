@@ -26,13 +26,17 @@ public class PassengerPickerListener1 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view,
 			int position, long id) {
-		// Clearing resets only the visible fields; passengerDetails[1] keeps its last values.
+		// Clearing resets the visible fields and the birth day, month and year in
+		// passengerDetails[1].
 		if(parent.getItemIdAtPosition(position)==0){ //Boş dolgu, [Seçiniz] 
 			activity.passenger2FirstName.setText("");
 			activity.passenger2LastName.setText("");
 			activity.passenger2TcNo.setText("");
 			activity.passenger2MilNo.setText("");
 			activity.birthDateButton2.setText("Seçiniz");
+			activity.passengerDetails[1][1] = null;
+			activity.passengerDetails[1][2] = null;
+			activity.passengerDetails[1][3] = null;
 		}
 		if(parent.getItemIdAtPosition(position)==1){
 			activity.passenger2FirstName.setText(activity.passengers.get(0).getFirstName());

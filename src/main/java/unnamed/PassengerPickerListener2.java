@@ -26,13 +26,17 @@ public class PassengerPickerListener2 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view,
 			int position, long id) {
-		// Clearing resets only the visible fields; passengerDetails[2] keeps its last values.
+		// Clearing resets the visible fields and the birth day, month and year in
+		// passengerDetails[2].
 		if(parent.getItemIdAtPosition(position)==0){ //Boş dolgu, [Seçiniz] 
 			activity.passenger3FirstName.setText("");
 			activity.passenger3LastName.setText("");
 			activity.passenger3TcNo.setText("");
 			activity.passenger3MilNo.setText("");
 			activity.birthDateButton3.setText("Seçiniz");
+			activity.passengerDetails[2][1] = null;
+			activity.passengerDetails[2][2] = null;
+			activity.passengerDetails[2][3] = null;
 		}
 		if(parent.getItemIdAtPosition(position)==1){
 			activity.passenger3FirstName.setText(activity.passengers.get(0).getFirstName());

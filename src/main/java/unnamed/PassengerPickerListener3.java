@@ -26,13 +26,17 @@ public class PassengerPickerListener3 implements AdapterView.OnItemSelectedListe
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view,
 			int position, long id) {
-		// Clearing resets only the visible fields; passengerDetails[3] keeps its last values.
+		// Clearing resets the visible fields and the birth day, month and year in
+		// passengerDetails[3].
 		if(parent.getItemIdAtPosition(position)==0){ //Boş dolgu, [Seçiniz]
 			activity.passenger4FirstName.setText("");
 			activity.passenger4LastName.setText("");
 			activity.passenger4TcNo.setText("");
 			activity.passenger4MilNo.setText("");
 			activity.birthDateButton4.setText("Seçiniz");
+			activity.passengerDetails[3][1] = null;
+			activity.passengerDetails[3][2] = null;
+			activity.passengerDetails[3][3] = null;
 		}		
 		
 		if(parent.getItemIdAtPosition(position)==1){

@@ -32,13 +32,16 @@ class SecondRowSelectListener implements OnItemSelectedListener {
 	@Override
 	public void onItemSelected(final AdapterView<?> parent, final View view, final int pos, final long id) {
 
-		// Clearing leaves passengerDetails[1] with the values last loaded.
+		// Clearing also resets the birth day, month and year stored in passengerDetails[1].
 		if ((parent.getItemIdAtPosition(pos)) == 0) {
 			ad.setText("");
 			tckn.setText("");
 			telefon.setText("");
 			adres.setText("");
 			host.passengerInfo.birthDateButton2.setText("Seçiniz");
+			host.passengerInfo.passengerDetails[1][1] = null;
+			host.passengerInfo.passengerDetails[1][2] = null;
+			host.passengerInfo.passengerDetails[1][3] = null;
 		}
 
 		// passengers must have at least id entries, or get throws IndexOutOfBoundsException.
