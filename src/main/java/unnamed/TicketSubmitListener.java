@@ -51,7 +51,9 @@ public class TicketSubmitListener implements View.OnClickListener {
                     }
                 } else if (this.activity.returnSelection.intValue() == -1) {
                     msg = " D\u00f6n\u00fc\u015f Sefer Se\u00e7imi Yap\u0131n\u0131z.";
-                } else if (this.activity.airlineNo.equals("1000")
+                }
+                if (this.activity.outboundSelection.intValue() != -1 && this.activity.returnSelection.intValue() != -1
+                        && this.activity.airlineNo.equals("1000")
                         && !UcakSefer.outboundOptions.get(this.activity.outboundSelection.intValue()).get("firma").equals(UcakSefer.returnOptions.get(this.activity.returnSelection.intValue()).get("firma"))
                         && (!UcakSefer.outboundOptions.get(this.activity.outboundSelection.intValue()).get("firmaKod").equals("TK")
                         || !UcakSefer.returnOptions.get(this.activity.returnSelection.intValue()).get("firmaKod").equals("AN"))
