@@ -3,6 +3,7 @@ package unnamed;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Message;
+import android.util.Log;
 
 import com.zenmefen.seyahat.SeferSayfa;
 
@@ -37,6 +38,7 @@ public class TripCacheRunnable implements Runnable {
 			this.screen.yuklemeHandler.sendMessage(msg);
 		}
 		catch (final Exception e) {
+			Log.e("TripCacheRunnable", "Building or signing the trip request failed", e);
 		}
 		// The dialog is dismissed even when signing or sending fails.
 		this.dialog.dismiss();
