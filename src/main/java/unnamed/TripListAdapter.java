@@ -155,10 +155,10 @@ public class TripListAdapter extends BaseAdapter {
 			// The departure time is parsed as HH:mm, for example "05:30" gives hour 5.
 			kalkisTarihi = sdfSaatDakika.parse(this.rows.get(position).get("saat"));
 		}
-		catch (final ParseException exc) {
+		catch (final Exception exc) {
 		}
 		// early-morning departures show the info button
-		if (kalkisTarihi.getHours() < 7) {
+		if (kalkisTarihi != null && kalkisTarihi.getHours() < 7) {
 			holder.submitButton.setVisibility(View.VISIBLE);
 			// The shared explanation text is set for early-morning rows and later shown by
 			// FareInfoClickListener.
