@@ -26,7 +26,7 @@ class TripRowClickListener implements View.OnClickListener {
 		final View c = this.adapter.screen.seferListView.getChildAt(0);
 		final int top = (c == null) ? 0 : c.getTop();
 		// Rows with a reservation date are checked for expiry only when islemTipi is "1".
-		if (this.adapter.screen.rezervTarihDizisi[this.position] != "" && this.adapter.screen.islemTipi.equals("1")) {
+		if (!"".equals(this.adapter.screen.rezervTarihDizisi[this.position]) && this.adapter.screen.islemTipi.equals("1")) {
 			// An expired reservation shows a message and leaves the current selection as it was.
 			if (!UIEntegrasyon.geriSayimBittiMi(this.adapter.screen.rezervTarihDizisi[this.position])) {
 				final AlertDialog.Builder rezervasyonDevamEtmiyor = new AlertDialog.Builder(this.adapter.screen);
