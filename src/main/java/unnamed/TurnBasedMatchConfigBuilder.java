@@ -29,7 +29,7 @@ public final class TurnBasedMatchConfigBuilder
   public TurnBasedMatchConfigBuilder setVariant(int variant)
   {
     if ((variant == -1) || (variant > 0)) {}
-    for (boolean valid = true;; valid = false)
+    for (boolean valid = (variant == -1) || (variant > 0);; valid = false)
     {
       o.b(valid, "Variant must be a positive integer or TurnBasedMatch.MATCH_VARIANT_ANY");
       this.variant = variant;
