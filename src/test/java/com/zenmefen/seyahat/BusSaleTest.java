@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +79,15 @@ public class BusSaleTest {
         assertEquals(List.of(5, 6), sale.getIntegerArrayListExtra("KoltukNuArray"));
         assertEquals("450", sale.getStringExtra("BirimFiyat"));
         assertEquals("İstanbul Avrupa", sale.getStringExtra("KalkisSehir"));
+    }
+
+    @Test
+    public void firstSeatOfThePlanCanJoinAChoice() throws Exception {
+        KoltukSayfa page = seatPlan(searchTomorrow(2, R.id.ButtonOdeme1));
+        page.findViewById(R.id.btnCinsiyet1).performClick();
+        seat(page, 4); // beside the woman in seat 3
+        seat(page, 1);
+        assertEquals(List.of(4, 1), page.secilenKoltuklar);
     }
 
     @Test
@@ -184,6 +194,18 @@ public class BusSaleTest {
     }
 
     @Test
+    public void offlineSaleFormOnlyExplains() throws Exception {
+        KoltukSayfa page = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
+        page.findViewById(R.id.btnSecerken).performClick();
+        seat(page, 5);
+        page.findViewById(R.id.btnContinueH).performClick();
+        Intent open = next(page);
+        shadowOf(page.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        Robolectric.buildActivity(SatisEkran.class, open).setup();
+        assertEquals("Bağlantı Sağlanamadı.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
     public void reservesSeatsWithoutCard() throws Exception {
         SeferSayfa trips = searchTomorrow(2, R.id.ButtonOdeme2);
         BusSearchTest.changeDay(trips, R.id.navigasyon_sonraki_sefer); // the day after, well inside the reservation time
@@ -194,7 +216,7 @@ public class BusSaleTest {
         page.findViewById(R.id.btnContinueH).performClick();
         SatisEkran form = Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
         assertEquals(" Rezervasyon ", ((android.widget.Button) form.findViewById(R.id.gtabl)).getText().toString());
-        fill(form, "10987654321", "");
+        fill(form, "", ""); // the firm asks for no T.C. number, so the second passenger gives none
         form.findViewById(R.id.gtabl).performClick();
         String pnr = next(form).getStringExtra("Pnr");
         String found = unnamed.RequestSigner.sign("<PnrIslem><PnrNo>" + pnr + "</PnrNo><PnrIslemTip>0</PnrIslemTip><PnrAramaParametre>Yılmaz</PnrAramaParametre></PnrIslem>");

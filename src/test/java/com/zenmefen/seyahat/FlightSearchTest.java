@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -86,6 +87,7 @@ public class FlightSearchTest {
         UcakKalkisVarisSehir again = pickAirport(search, R.id.departure_code, "londra");
         assertEquals(2, ((ListView) again.findViewById(R.id.lvRecentAirports)).getAdapter().getCount());
         assertEquals("1100", UcakKalkisVaris.fareType);
+        assertEquals(View.GONE, search.findViewById(R.id.spinner7).getVisibility()); // no senior passengers abroad
     }
 
     /** From the main screen: airports by typed text, departure days ahead, trip type, then "Uçuş Ara"; the result screen. */

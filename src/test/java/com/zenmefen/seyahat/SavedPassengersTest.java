@@ -205,8 +205,10 @@ public class SavedPassengersTest {
         assertEquals("MEHMET ALI KAYA", text(list, R.id.secFavMan));
         click(list, R.id.secFavMan);
         edit = (FavoriEditClick) open(lastStarted(list));
+        int shown = ShadowDialog.getShownDialogs().size();
         click(edit, R.id.deleteButton);
         assertEquals("Verileriniz Silindi.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size()); // no saved message on the way
 
         assertEquals(2, fav.getInt("Id", 0));
         assertEquals("AYSE", decrypt(fav, "Ad2"));
