@@ -2,6 +2,7 @@ package unnamed;
 
 import android.support.v4.view.ViewPager;
 
+import com.google.gson.Gson;
 import com.zenmefen.seyahat.BiletallActivity;
 import com.zenmefen.seyahat.R;
 import com.zenmefen.seyahat.view.CirclePageIndicator;
@@ -19,12 +20,12 @@ public class BannerLoadListener implements ResponseListener {
 
     @Override
     public void onResponse(String response) {
-        fbo parser = new fbo();
+        Gson parser = new Gson();
 
         // Any parse or view failure is only printed, leaving the banners unchanged on screen.
         try {
-            Type type = (new BannerTypeCapture(this)).b();
-            this.activity.banners = (List) parser.a(response, type);
+            Type type = (new BannerTypeCapture(this)).getType();
+            this.activity.banners = parser.fromJson(response, type);
             // The raw response is stored before the pager is built, so even an empty list replaces
             // the saved copy.
             TravelPrefs prefs = TravelPrefs.getInstance(this.activity.getApplicationContext());

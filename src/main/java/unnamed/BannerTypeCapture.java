@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
 import com.zenmefen.seyahat.model.BannerModal;
 
 import java.util.List;
 
 // Captures the generic list type used to parse the banner response
-class BannerTypeCapture extends fgu<List<BannerModal>> {
+class BannerTypeCapture extends TypeToken<List<BannerModal>> {
     final BannerLoadListener parent;
 
     /**

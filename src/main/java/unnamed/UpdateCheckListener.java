@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 
+import com.google.gson.Gson;
 import com.zenmefen.seyahat.BiletallActivity;
 import com.zenmefen.seyahat.model.Update;
 
@@ -19,9 +20,9 @@ public class UpdateCheckListener implements ResponseListener {
 	 */
 	@Override
 	public void onResponse(String response) {
-		fbo parser = new fbo();
+		Gson parser = new Gson();
 		if (response != null) {
-			Update update = parser.a(response, Update.class);
+			Update update = parser.fromJson(response, Update.class);
 			if (!activity.appVersion.equals(update.getVersion()) && activity.firstRun) {
 				AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
 				String gotoStore = "Güncelle";

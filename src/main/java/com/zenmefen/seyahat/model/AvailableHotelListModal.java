@@ -1,25 +1,25 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One hotel in an availability result; every field, including the price, is held as a string.
  */
 public class AvailableHotelListModal {
-    @fcu
+    @Expose
     private String hotelCode;
-    @fcu
+    @Expose
     private String hotelName;
-    @fcu
+    @Expose
     private String hotelLocation;
-    @fcu
+    @Expose
     private String hotelImage;
-    @fcu
+    @Expose
     private String totalHotelPrice;
     /**
      * processId ties this hotel to a search result for later detail or reservation calls.
      */
-    @fcu
+    @Expose
     private String processId;
 
 

@@ -1,30 +1,30 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Banner entry; fields keep capitalised names, which JSON mapping by field name relies on.
  */
 public class BannerModal {
-    @fcu
+    @Expose
     private Integer BannerId;
-    @fcu
+    @Expose
     private String Image;
-    @fcu
+    @Expose
     private String Title;
-    @fcu
+    @Expose
     private String Slug;
-    @fcu
+    @Expose
     private String Text;
-    @fcu
+    @Expose
     private String SpecificLocation;
-    @fcu
+    @Expose
     private String RedirectLink;
-    @fcu
+    @Expose
     private Integer Type;
-    @fcu
+    @Expose
     private String Query;
-    @fcu
+    @Expose
     private Hotelquery Hotelquery;
 
     public Integer getBannerId() {

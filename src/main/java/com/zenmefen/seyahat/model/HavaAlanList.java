@@ -1,12 +1,12 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Wrapper whose single NewDataSet field holds the Table rows.
  */
 public class HavaAlanList {
-    @fcu
+    @Expose
     private NewDataSet NewDataSet;
 
     public com.zenmefen.seyahat.model.NewDataSet getNewDataSet() {

@@ -1,12 +1,12 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One image path of a hotel detail.
  */
 public class HotelDetailImageModal {
-    @fcu
+    @Expose
     private String path;
 
     public String getPath() {

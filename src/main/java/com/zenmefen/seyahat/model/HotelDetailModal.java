@@ -3,38 +3,38 @@ package com.zenmefen.seyahat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Hotel detail with search context; the image and price lists start empty instead of null.
  */
 public class HotelDetailModal {
-    @fcu
+    @Expose
     private String checkinDate;
-    @fcu
+    @Expose
     private String checkoutDate;
-    @fcu
+    @Expose
     private String destinationId;
-    @fcu
+    @Expose
     private String hotelCode;
-    @fcu
+    @Expose
     private String hotelDetail;
-    @fcu
+    @Expose
     private String hotelLocation;
-    @fcu
+    @Expose
     private String hotelName;
-    @fcu
+    @Expose
     private String room;
-    @fcu
+    @Expose
     private String roomDetail;
-    @fcu
+    @Expose
     private String searchId;
     /**
      * The setters replace these lists, so a null passed in turns them null.
      */
-    @fcu
+    @Expose
     private List<HotelDetailImageModal> hotelImage = new ArrayList<>();
-    @fcu
+    @Expose
     private List<HotelDetailPriceModal> hotelPrice= new ArrayList<>();
 
     public String getCheckinDate() {

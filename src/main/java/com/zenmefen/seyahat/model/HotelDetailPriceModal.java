@@ -3,19 +3,19 @@ package com.zenmefen.seyahat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One price option: board type, process id, room types and total price as a string.
  */
 public class HotelDetailPriceModal {
-    @fcu
+    @Expose
     private String boardType;
-    @fcu
+    @Expose
     private String processId;
-    @fcu
+    @Expose
     private List<RoomType> roomType = new ArrayList<>();
-    @fcu
+    @Expose
     private String totalPrice;
 
     public String getBoardType() {

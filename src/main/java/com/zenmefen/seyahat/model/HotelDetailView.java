@@ -1,14 +1,14 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One hotel detail section: a title and the link of its page.
  */
 public class HotelDetailView {
-    @fcu
+    @Expose
     private String title;
-    @fcu
+    @Expose
     private String link;
 
     public String getTitle() {

@@ -6,18 +6,18 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Parcelable card instalment option; writeToParcel and the Parcel constructor must use the same
  * field order.
  */
 public class HotelRezervationInstalment implements Parcelable {
-    @fcu
+    @Expose
     private String cardType;
-    @fcu
+    @Expose
     private String cardName;
-    @fcu
+    @Expose
     private List<HotelRezervationInstalmentList> instalmentList = new ArrayList<>();
 
     public HotelRezervationInstalment(Parcel in) {

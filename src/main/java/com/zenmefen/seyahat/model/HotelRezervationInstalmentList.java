@@ -3,20 +3,20 @@ package com.zenmefen.seyahat.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One instalment plan; all amounts are strings and the parcel order is months, per month, total,
  * then discount.
  */
 public class HotelRezervationInstalmentList implements Parcelable {
-    @fcu
+    @Expose
     private String instalmentMonths;
-    @fcu
+    @Expose
     private String instalmentDiscountPercent;
-    @fcu
+    @Expose
     private String instalmentTotalAmount;
-    @fcu
+    @Expose
     private String instalmentAmountPerMonth;
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Reservation data passed between screens as a Parcelable, with rooms and instalment options as
@@ -14,15 +14,15 @@ import unnamed.fcu;
  */
 public class HotelRezervationModal implements Parcelable {
 
-    @fcu
+    @Expose
     private String searchId;
-    @fcu
+    @Expose
     private String hotelCode;
-    @fcu
+    @Expose
     private String processID;
-    @fcu
+    @Expose
     private List<HotelRezervationRoom> room = new ArrayList<>();
-    @fcu
+    @Expose
     private List<HotelRezervationInstalment> instalment = new ArrayList<>();
 
     /**

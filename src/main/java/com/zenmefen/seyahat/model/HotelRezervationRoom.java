@@ -6,17 +6,17 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Parcelable room; in the parcel the roomDetail list comes first, then category and name.
  */
 public class HotelRezervationRoom implements Parcelable {
-    @fcu
+    @Expose
     private String roomCategory;
-    @fcu
+    @Expose
     private String roomName;
-    @fcu
+    @Expose
     private List<HotelRezervationRoomDetail> roomDetail = new ArrayList<>();
 
     /**

@@ -3,15 +3,15 @@ package com.zenmefen.seyahat.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Guest entry of a room; the parcel holds paxType, then title.
  */
 public class HotelRezervationRoomDetail implements Parcelable {
-    @fcu
+    @Expose
     private String paxType;
-    @fcu
+    @Expose
     private String title;
 
     /**

@@ -3,24 +3,24 @@ package com.zenmefen.seyahat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Hotel search parameters carried by a banner; dates are strings and RoomCount is kept separately
  * from the Room list size.
  */
 public class Hotelquery {
-    @fcu
+    @Expose
     private String DestinationId;
-    @fcu
+    @Expose
     private String CheckinDate;
-    @fcu
+    @Expose
     private String CheckoutDate;
-    @fcu
+    @Expose
     private Integer RoomCount;
-    @fcu
+    @Expose
     private String HotelCode;
-    @fcu
+    @Expose
     private List<Room> Room = new ArrayList<>();
 
     public String getDestinationId() {

@@ -3,13 +3,13 @@ package com.zenmefen.seyahat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Holds the Table rows; the list starts empty instead of null.
  */
 public class NewDataSet {
-    @fcu
+    @Expose
     private List<Table> Table = new ArrayList<>();
 
     public java.util.List<Table> getTable() {

@@ -3,20 +3,20 @@ package com.zenmefen.seyahat.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * Availability search response; searchId identifies the search for follow-up calls, and the hotel
  * list starts empty instead of null.
  */
 public class OtelAvailableListModal {
-    @fcu
+    @Expose
     private Integer responseId;
-    @fcu
+    @Expose
     private Integer totalFound;
-    @fcu
+    @Expose
     private String searchId;
-    @fcu
+    @Expose
     private List<AvailableHotelListModal> availableHotels= new ArrayList<>();
 
     public Integer getResponseId() {

@@ -1,14 +1,14 @@
 package com.zenmefen.seyahat.model;
 
-import unnamed.fcu;
+import com.google.gson.annotations.Expose;
 
 /**
  * One room type of a price option: title and description.
  */
 public class RoomType {
-    @fcu
+    @Expose
     private String title;
-    @fcu
+    @Expose
     private String description;
 
     public String getTitle() {
