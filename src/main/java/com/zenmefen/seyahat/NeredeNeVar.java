@@ -15,14 +15,15 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import unnamed.ResultHolder;
-import unnamed.fwg;
-import unnamed.fwh;
-import unnamed.fwj;
-import unnamed.fyd;
-import unnamed.fyf;
-import unnamed.fyg;
-import unnamed.fzb;
+import unnamed.SoapCallException;
+import unnamed.SoapMessageEnvelope;
+import unnamed.SoapRequest;
+import unnamed.SoapTransport;
 import unnamed.FinishOnClickListener2;
 import unnamed.StartDemoListener;
 import unnamed.StartDemoButtonListener;
@@ -50,8 +51,8 @@ public class NeredeNeVar extends BaseActivity {
   public String originCity, destinationCity;
 
 
-  fwj SehirRes=null;
-  fwg sehirler=null;
+  JSONObject SehirRes=null;
+  JSONArray sehirler=null;
 
   /**
    * Same depth-first font walk as the other screens. Exceptions are swallowed and the default font
@@ -122,23 +123,22 @@ public class NeredeNeVar extends BaseActivity {
 	// The list is fetched synchronously during onCreate. A parse error only prints the trace and
 	// leaves sehirler null.
 	try {
-		this.SehirRes = new fwj(this.callSoap("http://www.ticket-service.example/wssr/service.asmx", "SehirListesi"));
-		final fwj AramaliInnerOb_ = this.SehirRes.f("SehirListe");
-		this.SehirRes = new fwj(AramaliInnerOb_.toString());
-		this.sehirler = this.SehirRes.e("Sehirler");
-	} catch (final fwh ex) {
+		this.SehirRes = new JSONObject(this.callSoap("http://www.ticket-service.example/wssr/service.asmx", "SehirListesi"));
+		this.SehirRes = new JSONObject(this.SehirRes.getJSONObject("SehirListe").toString());
+		this.sehirler = this.SehirRes.getJSONArray("Sehirler");
+	} catch (final JSONException ex) {
 		ex.printStackTrace();
 	}
 
 	// If the call or the parsing failed, sehirler is null and this line throws.
-	final String[] allsehirs = new String[this.sehirler.a()];
-	for (int a = 0; a < this.sehirler.a(); a++)
+	final String[] allsehirs = new String[this.sehirler.length()];
+	for (int a = 0; a < this.sehirler.length(); a++)
 	{
 		// An entry without "SehirAdi" leaves a null slot in the array. The loop still continues
 		// with the next entry.
 		try {
-			allsehirs[a] = this.sehirler.f(a).h("SehirAdi");
-		} catch (final fwh e) {
+			allsehirs[a] = this.sehirler.getJSONObject(a).getString("SehirAdi");
+		} catch (final JSONException e) {
 			e.printStackTrace();
 		}
 	}
@@ -164,32 +164,29 @@ public class NeredeNeVar extends BaseActivity {
 	private String callSoap(final String WebAddress, final String MethodName)
 	{
 		final String SOAP_ACTION = "http://tempuri.org/" + MethodName;
-		final fyd Request = new fyd("http://tempuri.org/", MethodName);
-		final fyf soap = new fyf(110);
-		soap.D = true;
-		soap.a((Object) Request);
+		final SoapRequest Request = new SoapRequest("http://tempuri.org/", MethodName);
+		final SoapMessageEnvelope soap = new SoapMessageEnvelope(110);
+		soap.dotNet = true;
+		soap.setOutputBody(Request);
 
 		// The timeout is 60000 ms, so a stalled request blocks for up to one minute.
-		final fyg androidHttpTransport = new fyg("https://www.ticket-service.example/wssr/service.asmx", 60000);
+		final SoapTransport androidHttpTransport = new SoapTransport("https://www.ticket-service.example/wssr/service.asmx", 60000);
 		String resultStr = null;
 		try
 		{
-			final fyg AndroidHttpTransport_ = androidHttpTransport;
-			final String str = SOAP_ACTION;
-			final fyf envelope = soap;
-			AndroidHttpTransport_.a(str, envelope);
-			resultStr = ((Object) soap.b()).toString();
+			androidHttpTransport.call(SOAP_ACTION, soap);
+			resultStr = soap.getResponse().toString();
 
 		}
 		catch (final IOException e)
 		{
 
 		}
-		catch (final fzb e)
+		catch (final SoapCallException e)
 		{
 
 		}
-		// After an IOException or fzb, resultStr is still null, and callers receive null.
+		// After an IOException or SoapCallException, resultStr is still null, and callers receive null.
 		return resultStr;
 	}
 
@@ -198,30 +195,27 @@ public class NeredeNeVar extends BaseActivity {
 	private String callSoapWithCity(final String WebAddress, final String MethodName, final String idSehir)
 	{
 		final String SOAP_ACTION = "http://tempuri.org/" + MethodName;
-		final fyd Request = new fyd("http://tempuri.org/", MethodName);
+		final SoapRequest Request = new SoapRequest("http://tempuri.org/", MethodName);
 		// Sends the city id together with a fixed "tip" of "1".
-		Request.e("IdSehir", idSehir);
-		Request.e("tip", "1");
-		final fyf soap = new fyf(110);
-		soap.D = true;
-		soap.a((Object) Request);
+		Request.addProperty("IdSehir", idSehir);
+		Request.addProperty("tip", "1");
+		final SoapMessageEnvelope soap = new SoapMessageEnvelope(110);
+		soap.dotNet = true;
+		soap.setOutputBody(Request);
 
-		final fyg androidHttpTransport = new fyg("https://www.ticket-service.example/wssr/service.asmx", 60000);
+		final SoapTransport androidHttpTransport = new SoapTransport("https://www.ticket-service.example/wssr/service.asmx", 60000);
 		String resultStr = null;
 		try
 		{
-			final fyg AndroidHttpTransport_ = androidHttpTransport;
-			final String str = SOAP_ACTION;
-			final fyf envelope = soap;
-			AndroidHttpTransport_.a(str, envelope);
-			resultStr = ((Object) soap.b()).toString();
+			androidHttpTransport.call(SOAP_ACTION, soap);
+			resultStr = soap.getResponse().toString();
 
 		}
 		catch (final IOException e)
 		{
 
 		}
-		catch (final fzb e)
+		catch (final SoapCallException e)
 		{
 
 		}
