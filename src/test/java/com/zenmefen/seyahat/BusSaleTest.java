@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** Bus seats and sale (issue 7): the seat plan, the sale or reservation, and the bus firms. */
+/** Bus seats and sale: the seat plan, the sale or reservation, and the bus firms. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, so the stand-in servers started there are shared
 public class BusSaleTest {

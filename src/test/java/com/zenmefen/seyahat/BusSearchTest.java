@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServer;
 
-/** Bus search (issue 6): cities, date, passengers and sale type on Ara, then the trips by day on SeferSayfa. */
+/** Bus search: cities, date, passengers and sale type on Ara, then the trips by day on SeferSayfa. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, so the stand-in servers started there are shared
 public class BusSearchTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
 
-/** The check-in tab (banners the main screen cached) and online check-in on airline pages (issue 8). */
+/** The check-in tab (banners the main screen cached) and online check-in on airline pages. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckinTest {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
 
-/** Issue 5: price a selection with a campaign code, passengers, reserve or buy, PNR look-up, pay a reservation. */
+/** Flight booking: price a selection with a campaign code, passengers, reserve or buy, PNR look-up, pay a reservation. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // same sandbox as StartTest, whose stand-in server holds the ports
 public class FlightBookingTest {

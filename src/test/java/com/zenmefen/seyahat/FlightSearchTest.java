@@ -29,7 +29,7 @@ import java.util.Calendar;
 
 import standin.StandInServer;
 
-/** Issue 4: choose airports, search flights, browse and select them (from the main screen's flight tile). */
+/** Flight search: choose airports, search flights, browse and select them (from the main screen's flight tile). */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // same sandbox as StartTest, whose stand-in server holds the ports
 public class FlightSearchTest {

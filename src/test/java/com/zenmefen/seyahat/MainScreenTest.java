@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.StandInServer;
 import unnamed.TravelPrefs;
 
-/** The main screen's jobs (issue 3): version check, offer banners, campaign flags, first-run help, details, navigation. */
+/** The main screen's jobs: version check, offer banners, campaign flags, first-run help, details, navigation. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {

@@ -40,7 +40,7 @@ import unnamed.BirthDatePickerDialog;
 import unnamed.CryptoUtil;
 
 /**
- * Saved passengers and the profile (issue 11): the profile reached from the main screen becomes passenger 1, the list
+ * Saved passengers and the profile: the profile reached from the main screen becomes passenger 1, the list
  * and its clear dialog, adding, editing and deleting a passenger, clearing the history, and the checks of the forms.
  * Everything is kept AES-encrypted in the app's preferences, so each saved value is read back through CryptoUtil.
  * Same graphics mode as StartTest, so both run in one sandbox and share the stand-in server already bound there.

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandInServer;
 
-/** Issue 5 job 5: the older date and passenger screen, started as the manifest declares it. */
+/** The older date and passenger screen, started as the manifest declares it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the same sandbox as StartTest, whose stand-in server holds the ports
 public class TarihYolcuTest {
