@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -196,15 +198,15 @@ public class AirportListAdapter extends BaseAdapter {
 		if (view == null) {
 			holder = new AirportViewHolder(this);
 			view = LayoutInflater.from(activity).inflate(
-					2130903176, null);
+					R.layout.ucakkalkisvarissehirlist, null);
 			holder.rootLayout = (LinearLayout) view
-					.findViewById(2131297429);
+					.findViewById(R.id.transparan);
 			holder.cityText = (TextView) view
-					.findViewById(2131297430);
+					.findViewById(R.id.BaslikText);
 			holder.airportText = (TextView) view
-					.findViewById(2131297431);
+					.findViewById(R.id.infoText);
 			holder.selectedLayout = (LinearLayout) view
-					.findViewById(2131296442);
+					.findViewById(R.id.action_showhide);
 
 			view.setTag(holder);
 		} else {

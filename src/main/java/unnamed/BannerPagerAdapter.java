@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -102,12 +104,12 @@ public class BannerPagerAdapter extends PagerAdapter {
 		myDialog = new Dialog(activity,
 				android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 		myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		myDialog.setContentView(2130903126);
+		myDialog.setContentView(R.layout.indicator_bus);
 		myDialog.setCancelable(false);
-		ImageView icon = (ImageView) myDialog.findViewById(2131296909);
-		TextView text = (TextView) myDialog.findViewById(2131296910);
+		ImageView icon = (ImageView) myDialog.findViewById(R.id.indicator);
+		TextView text = (TextView) myDialog.findViewById(R.id.txtIndicator);
 
-		Animation a = AnimationUtils.loadAnimation(activity, 2130968585);
+		Animation a = AnimationUtils.loadAnimation(activity, R.anim.progressdialoganim);
 
 		icon.setImageResource(resource);
 		text.setText(msg);
@@ -167,13 +169,13 @@ public class BannerPagerAdapter extends PagerAdapter {
 
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View itemView = inflater.inflate(2130903135,
+		View itemView = inflater.inflate(R.layout.mainbannerpager,
 				container, false);
 
 		ImageView bannerImage = (ImageView) itemView
-				.findViewById(2131296940);
+				.findViewById(R.id.bannerimage);
 		TextView bannerTitle = (TextView) itemView
-				.findViewById(2131296941);
+				.findViewById(R.id.bannerDesc);
 
 		bannerTitle.setText(banners.get(position).getTitle());
 
@@ -257,7 +259,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 		// The loading dialog is shown only when a thread is started, because that thread is what
 		// dismisses it.
 		if (NetworkChecker.isConnected(activity)){
-			loading(2130837880,"Seferler Yükleniyor...");
+			loading(R.drawable.loadingbus,"Seferler Yükleniyor...");
 			new BusLaunchThread(this, item, i).start();
 		}
 		
@@ -344,7 +346,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 		}
 
 		if (NetworkChecker.isConnected(activity)) {
-			loading(2130837882, "Seferler Yükleniyor...");
+			loading(R.drawable.loadingplane, "Seferler Yükleniyor...");
 			new FlightLaunchThread(this, item, reqXmlBundle1, reqXmlBundle2,
 					reqXmlBundle3, ucakKalkis, ucakVaris, i).start();
 		}
@@ -381,7 +383,7 @@ public class BannerPagerAdapter extends PagerAdapter {
 		otelFilter = item.getSpecificLocation(); 
 		
 		if (NetworkChecker.isConnected(activity)) {
-			loading(2130837881, "Oteller Aranıyor...");
+			loading(R.drawable.loadingotel, "Oteller Aranıyor...");
 			BookingRequestTask service = new BookingRequestTask(activity,
 					searchCallback);
 			service.setShowProgress(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -20,7 +22,7 @@ class BusConditionsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opening the conditions marks them as accepted
-        this.button.setBackgroundResource(2130837655);
+        this.button.setBackgroundResource(R.drawable.checkbox_checked);
         this.adapter.activity.contractAccepted = "1";
         Bundle localBundle = new Bundle();
         // The "otobus" value in "TextTip" selects which conditions text the opened screen shows.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.app.AlertDialog;
 import android.text.TextUtils;
 import android.util.Log;
@@ -24,8 +26,8 @@ public class CallbackSubmitListener implements View.OnClickListener {
   {
     try
     {
-      EditText nameText = (EditText)this.activity.findViewById(2131296435);
-      EditText phoneText = (EditText)this.activity.findViewById(2131296437);
+      EditText nameText = (EditText)this.activity.findViewById(R.id.editText1);
+      EditText phoneText = (EditText)this.activity.findViewById(R.id.editText2);
       String name = nameText.getText().toString();
       String phone = phoneText.getText().toString();
       Toast toast;

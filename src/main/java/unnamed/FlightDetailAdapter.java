@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -170,144 +172,144 @@ public class FlightDetailAdapter
   public View getView(int position, View convertView, ViewGroup parent)
   {
     LayoutInflater inflater = ticketDetail.getLayoutInflater();
-    View row = inflater.inflate(2130903079, parent, false);
+    View row = inflater.inflate(R.layout.biletdetaylist, parent, false);
     
     // Loads the bold font from assets on each call. The same asset is loaded again further down as
     // boldTypeFace.
     Typeface myTypeFace = Typeface.createFromAsset(ticketDetail.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
     
-    Button gidisAktarmaButton = (Button)row.findViewById(2131296474);
-    Button giderkenOdeButton = (Button)row.findViewById(2131296586);
+    Button gidisAktarmaButton = (Button)row.findViewById(R.id.ucusDetayButton);
+    Button giderkenOdeButton = (Button)row.findViewById(R.id.fiyatDetayButton);
     
     gidisAktarmaButton.setTypeface(myTypeFace);
     giderkenOdeButton.setTypeface(myTypeFace);
     
-    LinearLayout gidisAktarmaLayout = (LinearLayout)row.findViewById(2131296476);
-    LinearLayout outboundFlightInfo1layout = (LinearLayout)row.findViewById(2131296495);
-    LinearLayout outboundFlightInfo2layout = (LinearLayout)row.findViewById(2131296513);
+    LinearLayout gidisAktarmaLayout = (LinearLayout)row.findViewById(R.id.gidisLinearLayout);
+    LinearLayout outboundFlightInfo1layout = (LinearLayout)row.findViewById(R.id.gidisAktarma1LinearLayout);
+    LinearLayout outboundFlightInfo2layout = (LinearLayout)row.findViewById(R.id.gidisAktarma2LinearLayout);
     
-    LinearLayout returnFlightInfo0layout = (LinearLayout)row.findViewById(2131296531);
-    LinearLayout returnFlightInfo1layout = (LinearLayout)row.findViewById(2131296549);
-    LinearLayout returnFlightInfo2layout = (LinearLayout)row.findViewById(2131296567);
+    LinearLayout returnFlightInfo0layout = (LinearLayout)row.findViewById(R.id.donusLinearLayout);
+    LinearLayout returnFlightInfo1layout = (LinearLayout)row.findViewById(R.id.donusAktarma1LinearLayout);
+    LinearLayout returnFlightInfo2layout = (LinearLayout)row.findViewById(R.id.donusAktarma2LinearLayout);
     
-    LinearLayout fiyatAktarmaLayout = (LinearLayout)row.findViewById(2131296679);
+    LinearLayout fiyatAktarmaLayout = (LinearLayout)row.findViewById(R.id.ToplamTutarLinearLayout);
     
-    TextView gidisUcusNo = (TextView)row.findViewById(2131296480);
-    TextView gidisSinif = (TextView)row.findViewById(2131296482);
-    TextView gidisHavayolu = (TextView)row.findViewById(2131296484);
-    TextView gidisTarih = (TextView)row.findViewById(2131296486);
-    TextView gidisKalkis = (TextView)row.findViewById(2131296488);
-    TextView gidisKalkisSaat = (TextView)row.findViewById(2131296490);
-    TextView gidisVaris = (TextView)row.findViewById(2131296492);
-    TextView gidisVarisSaat = (TextView)row.findViewById(2131296494);
+    TextView gidisUcusNo = (TextView)row.findViewById(R.id.ucusNoText);
+    TextView gidisSinif = (TextView)row.findViewById(R.id.sinifText);
+    TextView gidisHavayolu = (TextView)row.findViewById(R.id.havayoluText);
+    TextView gidisTarih = (TextView)row.findViewById(R.id.tarihText);
+    TextView gidisKalkis = (TextView)row.findViewById(R.id.kalkisHavaalanText);
+    TextView gidisKalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatText);
+    TextView gidisVaris = (TextView)row.findViewById(R.id.varisHavaalanText);
+    TextView gidisVarisSaat = (TextView)row.findViewById(R.id.varisSaatText);
     
-    TextView aktarma1UcusNo = (TextView)row.findViewById(2131296498);
-    TextView aktarma1Sinif = (TextView)row.findViewById(2131296500);
-    TextView aktarma1Havayolu = (TextView)row.findViewById(2131296502);
-    TextView aktarma1Tarih = (TextView)row.findViewById(2131296504);
-    TextView aktarma1Kalkis = (TextView)row.findViewById(2131296506);
-    TextView aktarma1KalkisSaat = (TextView)row.findViewById(2131296508);
-    TextView aktarma1Varis = (TextView)row.findViewById(2131296510);
-    TextView aktarma1VarisSaat = (TextView)row.findViewById(2131296512);
+    TextView aktarma1UcusNo = (TextView)row.findViewById(R.id.ucusNoAktarma1Text);
+    TextView aktarma1Sinif = (TextView)row.findViewById(R.id.sinifAktarma1Text);
+    TextView aktarma1Havayolu = (TextView)row.findViewById(R.id.havayoluAktarma1Text);
+    TextView aktarma1Tarih = (TextView)row.findViewById(R.id.tarihAktarma1Text);
+    TextView aktarma1Kalkis = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma1Text);
+    TextView aktarma1KalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatAktarma1Text);
+    TextView aktarma1Varis = (TextView)row.findViewById(R.id.varisHavaalanAktarma1Text);
+    TextView aktarma1VarisSaat = (TextView)row.findViewById(R.id.varisSaatAktarma1Text);
     
-    TextView aktarma2UcusNo = (TextView)row.findViewById(2131296515);
-    TextView aktarma2Sinif = (TextView)row.findViewById(2131296517);
-    TextView aktarma2Havayolu = (TextView)row.findViewById(2131296519);
-    TextView aktarma2Tarih = (TextView)row.findViewById(2131296521);
-    TextView aktarma2Kalkis = (TextView)row.findViewById(2131296523);
-    TextView aktarma2KalkisSaat = (TextView)row.findViewById(2131296525);
-    TextView aktarma2Varis = (TextView)row.findViewById(2131296527);
-    TextView aktarma2VarisSaat = (TextView)row.findViewById(2131296529);
+    TextView aktarma2UcusNo = (TextView)row.findViewById(R.id.ucusNoAktarma2Text);
+    TextView aktarma2Sinif = (TextView)row.findViewById(R.id.sinifAktarma2Text);
+    TextView aktarma2Havayolu = (TextView)row.findViewById(R.id.havayoluAktarma2Text);
+    TextView aktarma2Tarih = (TextView)row.findViewById(R.id.tarihAktarma2Text);
+    TextView aktarma2Kalkis = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma2Text);
+    TextView aktarma2KalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatAktarma2Text);
+    TextView aktarma2Varis = (TextView)row.findViewById(R.id.varisHavaalanAktarma2Text);
+    TextView aktarma2VarisSaat = (TextView)row.findViewById(R.id.varisSaatAktarma2Text);
     
-    TextView gelisUcusNo = (TextView)row.findViewById(2131296534);
-    TextView gelisSinif = (TextView)row.findViewById(2131296536);
-    TextView gelisHavayolu = (TextView)row.findViewById(2131296538);
-    TextView gelisTarih = (TextView)row.findViewById(2131296540);
-    TextView gelisKalkis = (TextView)row.findViewById(2131296542);
-    TextView gelisKalkisSaat = (TextView)row.findViewById(2131296544);
-    TextView gelisVaris = (TextView)row.findViewById(2131296546);
-    TextView gelisVarisSaat = (TextView)row.findViewById(2131296548);
+    TextView gelisUcusNo = (TextView)row.findViewById(R.id.ucusNoDonusText);
+    TextView gelisSinif = (TextView)row.findViewById(R.id.sinifDonusText);
+    TextView gelisHavayolu = (TextView)row.findViewById(R.id.havayoluDonusText);
+    TextView gelisTarih = (TextView)row.findViewById(R.id.tarihDonusText);
+    TextView gelisKalkis = (TextView)row.findViewById(R.id.kalkisHavaalanDonusText);
+    TextView gelisKalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatDonusText);
+    TextView gelisVaris = (TextView)row.findViewById(R.id.varisHavaalanDonusText);
+    TextView gelisVarisSaat = (TextView)row.findViewById(R.id.varisSaatDonusText);
     
-    TextView donusAktarma1UcusNo = (TextView)row.findViewById(2131296552);
-    TextView donusAktarma1Sinif = (TextView)row.findViewById(2131296554);
-    TextView donusAktarma1Havayolu = (TextView)row.findViewById(2131296556);
-    TextView donusAktarma1Tarih = (TextView)row.findViewById(2131296558);
-    TextView donusAktarma1Kalkis = (TextView)row.findViewById(2131296560);
-    TextView donusAktarma1KalkisSaat = (TextView)row.findViewById(2131296562);
-    TextView donusAktarma1Varis = (TextView)row.findViewById(2131296564);
-    TextView donusAktarma1VarisSaat = (TextView)row.findViewById(2131296566);
+    TextView donusAktarma1UcusNo = (TextView)row.findViewById(R.id.ucusNoAktarma1DonusText);
+    TextView donusAktarma1Sinif = (TextView)row.findViewById(R.id.sinifAktarma1DonusText);
+    TextView donusAktarma1Havayolu = (TextView)row.findViewById(R.id.havayoluAktarma1DonusText);
+    TextView donusAktarma1Tarih = (TextView)row.findViewById(R.id.tarihAktarma1DonusText);
+    TextView donusAktarma1Kalkis = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma1DonusText);
+    TextView donusAktarma1KalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatAktarma1DonusText);
+    TextView donusAktarma1Varis = (TextView)row.findViewById(R.id.varisHavaalanAktarma1DonusText);
+    TextView donusAktarma1VarisSaat = (TextView)row.findViewById(R.id.varisSaatAktarma1DonusText);
     
-    TextView donusAktarma2UcusNo = (TextView)row.findViewById(2131296570);
-    TextView donusAktarma2Sinif = (TextView)row.findViewById(2131296572);
-    TextView donusAktarma2Havayolu = (TextView)row.findViewById(2131296574);
-    TextView donusAktarma2Tarih = (TextView)row.findViewById(2131296576);
-    TextView donusAktarma2Kalkis = (TextView)row.findViewById(2131296578);
-    TextView donusAktarma2KalkisSaat = (TextView)row.findViewById(2131296580);
-    TextView donusAktarma2Varis = (TextView)row.findViewById(2131296582);
-    TextView donusAktarma2VarisSaat = (TextView)row.findViewById(2131296584);
+    TextView donusAktarma2UcusNo = (TextView)row.findViewById(R.id.ucusNoAktarma2DonusText);
+    TextView donusAktarma2Sinif = (TextView)row.findViewById(R.id.sinifAktarma2DonusText);
+    TextView donusAktarma2Havayolu = (TextView)row.findViewById(R.id.havayoluAktarma2DonusText);
+    TextView donusAktarma2Tarih = (TextView)row.findViewById(R.id.tarihAktarma2DonusText);
+    TextView donusAktarma2Kalkis = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma2DonusText);
+    TextView donusAktarma2KalkisSaat = (TextView)row.findViewById(R.id.kalkisSaatAktarma2DonusText);
+    TextView donusAktarma2Varis = (TextView)row.findViewById(R.id.varisHavaalanAktarma2DonusText);
+    TextView donusAktarma2VarisSaat = (TextView)row.findViewById(R.id.varisSaatAktarma2DonusText);
     
-    LinearLayout giderkenOdeLayout = (LinearLayout)row.findViewById(2131296585);
+    LinearLayout giderkenOdeLayout = (LinearLayout)row.findViewById(R.id.fiyatLinearLayout);
     
-    LinearLayout oaButton = (LinearLayout)row.findViewById(2131296587);
-    LinearLayout chButton = (LinearLayout)row.findViewById(2131296611);
-    LinearLayout inButton = (LinearLayout)row.findViewById(2131296623);
-    LinearLayout yuButton = (LinearLayout)row.findViewById(2131296635);
-    LinearLayout osButton = (LinearLayout)row.findViewById(2131296647);
-    LinearLayout tuButton = (LinearLayout)row.findViewById(2131296659);
-    LinearLayout askerlikButton = (LinearLayout)row.findViewById(2131296599);
+    LinearLayout oaButton = (LinearLayout)row.findViewById(R.id.fiyatYetiskinLinearLayout);
+    LinearLayout chButton = (LinearLayout)row.findViewById(R.id.fiyatCocukLinearLayout);
+    LinearLayout inButton = (LinearLayout)row.findViewById(R.id.fiyatBebekLinearLayout);
+    LinearLayout yuButton = (LinearLayout)row.findViewById(R.id.fiyatOgrenciLinearLayout);
+    LinearLayout osButton = (LinearLayout)row.findViewById(R.id.fiyatYasliLinearLayout);
+    LinearLayout tuButton = (LinearLayout)row.findViewById(R.id.fiyatAskerLinearLayout);
+    LinearLayout askerlikButton = (LinearLayout)row.findViewById(R.id.fiyatGencLinearLayout);
     
-    TextView oaAdet = (TextView)row.findViewById(2131296590);
-    TextView oaGidisU = (TextView)row.findViewById(2131296592);
-    TextView oaDonusU = (TextView)row.findViewById(2131296594);
-    TextView oaToplam = (TextView)row.findViewById(2131296596);
-    TextView oaFiyat = (TextView)row.findViewById(2131296598);
+    TextView oaAdet = (TextView)row.findViewById(R.id.yetiskinSayiText);
+    TextView oaGidisU = (TextView)row.findViewById(R.id.yetiskinFiyatText);
+    TextView oaDonusU = (TextView)row.findViewById(R.id.yetiskinVergiText);
+    TextView oaToplam = (TextView)row.findViewById(R.id.yetiskinHizmetBedeliText);
+    TextView oaFiyat = (TextView)row.findViewById(R.id.yetiskinToplamTutarText);
     
-    TextView askerlikDvAdet = (TextView)row.findViewById(2131296602);
-    TextView askerlikDvGidisU = (TextView)row.findViewById(2131296604);
-    TextView askerlikDvDonusU = (TextView)row.findViewById(2131296606);
-    TextView askerlikDvToplam = (TextView)row.findViewById(2131296608);
-    TextView askerlikDvFiyat = (TextView)row.findViewById(2131296610);
+    TextView askerlikDvAdet = (TextView)row.findViewById(R.id.GencSayiText);
+    TextView askerlikDvGidisU = (TextView)row.findViewById(R.id.GencFiyatText);
+    TextView askerlikDvDonusU = (TextView)row.findViewById(R.id.GencVergiText);
+    TextView askerlikDvToplam = (TextView)row.findViewById(R.id.GencHizmetBedeliText);
+    TextView askerlikDvFiyat = (TextView)row.findViewById(R.id.GencToplamTutarText);
     
-    TextView chAdet = (TextView)row.findViewById(2131296614);
-    TextView chGidisU = (TextView)row.findViewById(2131296616);
-    TextView chDonusU = (TextView)row.findViewById(2131296618);
-    TextView chToplam = (TextView)row.findViewById(2131296620);
-    TextView chFiyat = (TextView)row.findViewById(2131296622);
+    TextView chAdet = (TextView)row.findViewById(R.id.cocukSayiText);
+    TextView chGidisU = (TextView)row.findViewById(R.id.cocukFiyatText);
+    TextView chDonusU = (TextView)row.findViewById(R.id.cocukVergiText);
+    TextView chToplam = (TextView)row.findViewById(R.id.cocukHizmetBedeliText);
+    TextView chFiyat = (TextView)row.findViewById(R.id.cocukToplamTutarText);
     
-    TextView inAdet = (TextView)row.findViewById(2131296626);
-    TextView inGidisU = (TextView)row.findViewById(2131296628);
-    TextView inDonusU = (TextView)row.findViewById(2131296630);
-    TextView inToplam = (TextView)row.findViewById(2131296632);
-    TextView inFiyat = (TextView)row.findViewById(2131296634);
+    TextView inAdet = (TextView)row.findViewById(R.id.bebekSayiText);
+    TextView inGidisU = (TextView)row.findViewById(R.id.bebekFiyatText);
+    TextView inDonusU = (TextView)row.findViewById(R.id.bebekVergiText);
+    TextView inToplam = (TextView)row.findViewById(R.id.bebekHizmetBedeliText);
+    TextView inFiyat = (TextView)row.findViewById(R.id.bebekToplamTutarText);
     
-    TextView yuAdet = (TextView)row.findViewById(2131296638);
-    TextView yuGidisU = (TextView)row.findViewById(2131296640);
-    TextView yuDonusU = (TextView)row.findViewById(2131296642);
-    TextView yuToplam = (TextView)row.findViewById(2131296644);
-    TextView yuFiyat = (TextView)row.findViewById(2131296646);
+    TextView yuAdet = (TextView)row.findViewById(R.id.ogrenciSayiText);
+    TextView yuGidisU = (TextView)row.findViewById(R.id.ogrenciFiyatText);
+    TextView yuDonusU = (TextView)row.findViewById(R.id.ogrenciVergiText);
+    TextView yuToplam = (TextView)row.findViewById(R.id.ogrenciHizmetBedeliText);
+    TextView yuFiyat = (TextView)row.findViewById(R.id.ogrenciToplamTutarText);
     
-    TextView osAdet = (TextView)row.findViewById(2131296650);
-    TextView osGidisU = (TextView)row.findViewById(2131296652);
-    TextView osDonusU = (TextView)row.findViewById(2131296654);
-    TextView osToplam = (TextView)row.findViewById(2131296656);
-    TextView osFiyat = (TextView)row.findViewById(2131296658);
+    TextView osAdet = (TextView)row.findViewById(R.id.yasliSayiText);
+    TextView osGidisU = (TextView)row.findViewById(R.id.yasliFiyatText);
+    TextView osDonusU = (TextView)row.findViewById(R.id.yasliVergiText);
+    TextView osToplam = (TextView)row.findViewById(R.id.yasliHizmetBedeliText);
+    TextView osFiyat = (TextView)row.findViewById(R.id.yasliToplamTutarText);
     
-    TextView tuAdet = (TextView)row.findViewById(2131296663);
-    TextView tuGidisU = (TextView)row.findViewById(2131296665);
-    TextView tuDonusU = (TextView)row.findViewById(2131296667);
-    TextView tuToplam = (TextView)row.findViewById(2131296669);
-    TextView tuFiyat = (TextView)row.findViewById(2131296671);
+    TextView tuAdet = (TextView)row.findViewById(R.id.askerSayiText);
+    TextView tuGidisU = (TextView)row.findViewById(R.id.askerFiyatText);
+    TextView tuDonusU = (TextView)row.findViewById(R.id.askerVergiText);
+    TextView tuToplam = (TextView)row.findViewById(R.id.askerHizmetBedeliText);
+    TextView tuFiyat = (TextView)row.findViewById(R.id.askerToplamTutarText);
     
-    TextView toplamFiyat = (TextView)row.findViewById(2131296681);
-    TextView KFiyatText = (TextView)row.findViewById(2131296674);
-    TextView discountedTotal = (TextView)row.findViewById(2131296682);
+    TextView toplamFiyat = (TextView)row.findViewById(R.id.ToplamTutarText);
+    TextView KFiyatText = (TextView)row.findViewById(R.id.KampanyaliToplamTutarText);
+    TextView discountedTotal = (TextView)row.findViewById(R.id.KampanyaliToplamTutarSonText);
     
-    LinearLayout discountsectionlayout = (LinearLayout)row.findViewById(2131296672);
-    EditText discountCodeBox = (EditText)row.findViewById(2131296677);
+    LinearLayout discountsectionlayout = (LinearLayout)row.findViewById(R.id.KampanyaliToplamTutarLinearLayout);
+    EditText discountCodeBox = (EditText)row.findViewById(R.id.edtKampanyaKodu);
     discountCodeBox.setImeActionLabel("Bitti", 66);
-    Button discountButton = (Button)row.findViewById(2131296678);
-    LinearLayout discountCodeLayout = (LinearLayout)row.findViewById(2131296675);
-    Button indirimButton = (Button)row.findViewById(2131296676);
+    Button discountButton = (Button)row.findViewById(R.id.btnKampanyaGonder);
+    LinearLayout discountCodeLayout = (LinearLayout)row.findViewById(R.id.layoutKampanya);
+    Button indirimButton = (Button)row.findViewById(R.id.kampanyaTitle);
 
 	// The discount-code entry is shown only when the ticket has a discount campaign.
 	if (ticketDetail.indirimKampanyaVar)
@@ -439,101 +441,101 @@ public class FlightDetailAdapter
     
     toplamFiyat.setTypeface(myTypeFace);
     
-    TextView text0 = (TextView)row.findViewById(2131296479);
-    TextView text01 = (TextView)row.findViewById(2131296481);
-    TextView text1 = (TextView)row.findViewById(2131296483);
-    TextView text2 = (TextView)row.findViewById(2131296485);
-    TextView text3 = (TextView)row.findViewById(2131296487);
-    TextView text4 = (TextView)row.findViewById(2131296489);
-    TextView text5 = (TextView)row.findViewById(2131296491);
-    TextView text6 = (TextView)row.findViewById(2131296493);
-    TextView text7 = (TextView)row.findViewById(2131296497);
-    TextView text8 = (TextView)row.findViewById(2131296499);
-    TextView text9 = (TextView)row.findViewById(2131296501);
-    TextView text10 = (TextView)row.findViewById(2131296503);
-    TextView text11 = (TextView)row.findViewById(2131296505);
-    TextView text12 = (TextView)row.findViewById(2131296507);
-    TextView text13 = (TextView)row.findViewById(2131296509);
-    TextView text14 = (TextView)row.findViewById(2131296511);
-    TextView text15 = (TextView)row.findViewById(2131296514);
-    TextView text16 = (TextView)row.findViewById(2131296516);
-    TextView text17 = (TextView)row.findViewById(2131296518);
-    TextView text18 = (TextView)row.findViewById(2131296520);
-    TextView text19 = (TextView)row.findViewById(2131296522);
-    TextView text20 = (TextView)row.findViewById(2131296524);
-    TextView text21 = (TextView)row.findViewById(2131296526);
-    TextView text22 = (TextView)row.findViewById(2131296528);
+    TextView text0 = (TextView)row.findViewById(R.id.ucusNo);
+    TextView text01 = (TextView)row.findViewById(R.id.sinif);
+    TextView text1 = (TextView)row.findViewById(R.id.havaYolu);
+    TextView text2 = (TextView)row.findViewById(R.id.tarih);
+    TextView text3 = (TextView)row.findViewById(R.id.kalkisHavaalan);
+    TextView text4 = (TextView)row.findViewById(R.id.kalkisSaat);
+    TextView text5 = (TextView)row.findViewById(R.id.varisHavaalan);
+    TextView text6 = (TextView)row.findViewById(R.id.varisSaat);
+    TextView text7 = (TextView)row.findViewById(R.id.ucusNoAkatarma1);
+    TextView text8 = (TextView)row.findViewById(R.id.sinifAkatarma1);
+    TextView text9 = (TextView)row.findViewById(R.id.havaYoluAkatarma1);
+    TextView text10 = (TextView)row.findViewById(R.id.tarihAkatarma1);
+    TextView text11 = (TextView)row.findViewById(R.id.kalkisHavaalanAkatarma1);
+    TextView text12 = (TextView)row.findViewById(R.id.kalkisSaatAkatarma1);
+    TextView text13 = (TextView)row.findViewById(R.id.varisHavaalanAkatarma1);
+    TextView text14 = (TextView)row.findViewById(R.id.varisSaatAkatarma1);
+    TextView text15 = (TextView)row.findViewById(R.id.ucusNoAktarma2);
+    TextView text16 = (TextView)row.findViewById(R.id.sinifAktarma2);
+    TextView text17 = (TextView)row.findViewById(R.id.havaYoluAktarma2);
+    TextView text18 = (TextView)row.findViewById(R.id.tarihAktarma2);
+    TextView text19 = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma2);
+    TextView text20 = (TextView)row.findViewById(R.id.kalkisSaatAktarma2);
+    TextView text21 = (TextView)row.findViewById(R.id.varisHavaalanAktarma2);
+    TextView text22 = (TextView)row.findViewById(R.id.varisSaatAktarma2);
     
-    TextView text23 = (TextView)row.findViewById(2131296533);
-    TextView text24 = (TextView)row.findViewById(2131296535);
-    TextView text25 = (TextView)row.findViewById(2131296537);
-    TextView text26 = (TextView)row.findViewById(2131296539);
-    TextView text27 = (TextView)row.findViewById(2131296541);
-    TextView text28 = (TextView)row.findViewById(2131296543);
-    TextView text29 = (TextView)row.findViewById(2131296545);
-    TextView text30 = (TextView)row.findViewById(2131296547);
+    TextView text23 = (TextView)row.findViewById(R.id.ucusNoDonus);
+    TextView text24 = (TextView)row.findViewById(R.id.sinifDonus);
+    TextView text25 = (TextView)row.findViewById(R.id.havaYoluDonus);
+    TextView text26 = (TextView)row.findViewById(R.id.tarihDonus);
+    TextView text27 = (TextView)row.findViewById(R.id.kalkisHavaalanDonus);
+    TextView text28 = (TextView)row.findViewById(R.id.kalkisSaatDonus);
+    TextView text29 = (TextView)row.findViewById(R.id.varisHavaalanDonus);
+    TextView text30 = (TextView)row.findViewById(R.id.varisSaatDonus);
     
-    TextView text31 = (TextView)row.findViewById(2131296551);
-    TextView text32 = (TextView)row.findViewById(2131296553);
-    TextView text33 = (TextView)row.findViewById(2131296555);
-    TextView text34 = (TextView)row.findViewById(2131296557);
-    TextView text35 = (TextView)row.findViewById(2131296559);
-    TextView text36 = (TextView)row.findViewById(2131296561);
-    TextView text37 = (TextView)row.findViewById(2131296563);
-    TextView text38 = (TextView)row.findViewById(2131296565);
+    TextView text31 = (TextView)row.findViewById(R.id.ucusNoAktarma1Donus);
+    TextView text32 = (TextView)row.findViewById(R.id.sinifAktarma1Donus);
+    TextView text33 = (TextView)row.findViewById(R.id.havaYoluAktarma1Donus);
+    TextView text34 = (TextView)row.findViewById(R.id.tarihAktarma1Donus);
+    TextView text35 = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma1Donus);
+    TextView text36 = (TextView)row.findViewById(R.id.kalkisSaatAktarma1Donus);
+    TextView text37 = (TextView)row.findViewById(R.id.varisHavaalanAktarma1Donus);
+    TextView text38 = (TextView)row.findViewById(R.id.varisSaatAktarma1Donus);
     
-    TextView text39 = (TextView)row.findViewById(2131296569);
-    TextView text40 = (TextView)row.findViewById(2131296571);
-    TextView text41 = (TextView)row.findViewById(2131296573);
-    TextView text42 = (TextView)row.findViewById(2131296575);
-    TextView text43 = (TextView)row.findViewById(2131296577);
-    TextView text44 = (TextView)row.findViewById(2131296579);
-    TextView text45 = (TextView)row.findViewById(2131296581);
-    TextView text46 = (TextView)row.findViewById(2131296583);
+    TextView text39 = (TextView)row.findViewById(R.id.ucusNoAktarma2Donus);
+    TextView text40 = (TextView)row.findViewById(R.id.sinifAktarma2Donus);
+    TextView text41 = (TextView)row.findViewById(R.id.havaYoluAktarma2Donus);
+    TextView text42 = (TextView)row.findViewById(R.id.tarihAktarma2Donus);
+    TextView text43 = (TextView)row.findViewById(R.id.kalkisHavaalanAktarma2Donus);
+    TextView text44 = (TextView)row.findViewById(R.id.kalkisSaatAktarma2Donus);
+    TextView text45 = (TextView)row.findViewById(R.id.varisHavaalanAktarma2Donus);
+    TextView text46 = (TextView)row.findViewById(R.id.varisSaatAktarma2Donus);
     
-    TextView text47 = (TextView)row.findViewById(2131296589);
-    TextView text48 = (TextView)row.findViewById(2131296591);
-    TextView text49 = (TextView)row.findViewById(2131296593);
-    TextView text50 = (TextView)row.findViewById(2131296595);
-    TextView text51 = (TextView)row.findViewById(2131296597);
+    TextView text47 = (TextView)row.findViewById(R.id.yetiskinSayi);
+    TextView text48 = (TextView)row.findViewById(R.id.yetiskinFiyat);
+    TextView text49 = (TextView)row.findViewById(R.id.yetiskinVergi);
+    TextView text50 = (TextView)row.findViewById(R.id.yetiskinHizmetBedeli);
+    TextView text51 = (TextView)row.findViewById(R.id.yetiskinToplamTutar);
     
-    TextView text52 = (TextView)row.findViewById(2131296601);
-    TextView text53 = (TextView)row.findViewById(2131296603);
-    TextView text54 = (TextView)row.findViewById(2131296605);
-    TextView text55 = (TextView)row.findViewById(2131296607);
-    TextView text56 = (TextView)row.findViewById(2131296609);
+    TextView text52 = (TextView)row.findViewById(R.id.GencSayi);
+    TextView text53 = (TextView)row.findViewById(R.id.GencFiyat);
+    TextView text54 = (TextView)row.findViewById(R.id.GencVergi);
+    TextView text55 = (TextView)row.findViewById(R.id.GencHizmetBedeli);
+    TextView text56 = (TextView)row.findViewById(R.id.GencToplamTutar);
     
-    TextView text57 = (TextView)row.findViewById(2131296613);
-    TextView text58 = (TextView)row.findViewById(2131296615);
-    TextView text59 = (TextView)row.findViewById(2131296617);
-    TextView text60 = (TextView)row.findViewById(2131296619);
-    TextView text61 = (TextView)row.findViewById(2131296621);
+    TextView text57 = (TextView)row.findViewById(R.id.cocukSayi);
+    TextView text58 = (TextView)row.findViewById(R.id.cocukFiyat);
+    TextView text59 = (TextView)row.findViewById(R.id.cocukVergi);
+    TextView text60 = (TextView)row.findViewById(R.id.cocukHizmetBedeli);
+    TextView text61 = (TextView)row.findViewById(R.id.cocukToplamTutar);
     
-    TextView text62 = (TextView)row.findViewById(2131296625);
-    TextView text63 = (TextView)row.findViewById(2131296627);
-    TextView text64 = (TextView)row.findViewById(2131296629);
-    TextView text65 = (TextView)row.findViewById(2131296631);
-    TextView text66 = (TextView)row.findViewById(2131296633);
+    TextView text62 = (TextView)row.findViewById(R.id.bebekSayi);
+    TextView text63 = (TextView)row.findViewById(R.id.bebekFiyat);
+    TextView text64 = (TextView)row.findViewById(R.id.bebekVergi);
+    TextView text65 = (TextView)row.findViewById(R.id.bebekHizmetBedeli);
+    TextView text66 = (TextView)row.findViewById(R.id.bebekToplamTutar);
     
-    TextView text67 = (TextView)row.findViewById(2131296637);
-    TextView text68 = (TextView)row.findViewById(2131296639);
-    TextView text69 = (TextView)row.findViewById(2131296641);
-    TextView text70 = (TextView)row.findViewById(2131296643);
-    TextView text71 = (TextView)row.findViewById(2131296645);
+    TextView text67 = (TextView)row.findViewById(R.id.ogrenciSayi);
+    TextView text68 = (TextView)row.findViewById(R.id.ogrenciFiyat);
+    TextView text69 = (TextView)row.findViewById(R.id.ogrenciVergi);
+    TextView text70 = (TextView)row.findViewById(R.id.ogrenciHizmetBedeli);
+    TextView text71 = (TextView)row.findViewById(R.id.ogrenciToplamTutar);
     
-    TextView text72 = (TextView)row.findViewById(2131296649);
-    TextView text73 = (TextView)row.findViewById(2131296651);
-    TextView text74 = (TextView)row.findViewById(2131296653);
-    TextView text75 = (TextView)row.findViewById(2131296655);
-    TextView text76 = (TextView)row.findViewById(2131296657);
+    TextView text72 = (TextView)row.findViewById(R.id.yasliSayi);
+    TextView text73 = (TextView)row.findViewById(R.id.yasliFiyat);
+    TextView text74 = (TextView)row.findViewById(R.id.yasliVergi);
+    TextView text75 = (TextView)row.findViewById(R.id.yasliHizmetBedeli);
+    TextView text76 = (TextView)row.findViewById(R.id.yasliToplamTutar);
     
-    TextView text77 = (TextView)row.findViewById(2131296662);
-    TextView text78 = (TextView)row.findViewById(2131296664);
-    TextView text79 = (TextView)row.findViewById(2131296666);
-    TextView text80 = (TextView)row.findViewById(2131296668);
-    TextView text81 = (TextView)row.findViewById(2131296670);
+    TextView text77 = (TextView)row.findViewById(R.id.askerSayi);
+    TextView text78 = (TextView)row.findViewById(R.id.askerFiyat);
+    TextView text79 = (TextView)row.findViewById(R.id.askerVergi);
+    TextView text80 = (TextView)row.findViewById(R.id.askerHizmetBedeli);
+    TextView text81 = (TextView)row.findViewById(R.id.askerToplamTutar);
     
-    TextView text82 = (TextView)row.findViewById(2131296680);
+    TextView text82 = (TextView)row.findViewById(R.id.ToplamTutar);
     
     // Regular-weight font for the label views. text51 and text82 get the bold face instead.
     Typeface tf = Typeface.createFromAsset(ticketDetail.getAssets(), "fonts/neosanspro-webfont.ttf");

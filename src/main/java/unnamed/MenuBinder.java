@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,35 +29,35 @@ public class MenuBinder
 
     public void bindHomeButton()
     {
-      LinearLayout layout = (LinearLayout)this.rootView.findViewById(2131297224);
+      LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.AnaMenuLinear);
 
       layout.setOnClickListener(new MenuHomeListener(this));
     }
 
     public void bindInfoButton()
     {
-      LinearLayout layout = (LinearLayout)this.rootView.findViewById(2131297236);
+      LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.bilgilermenuLinear);
 
       layout.setOnClickListener(new MenuInfoListener(this));
     }
 
     public void bindCheckinButton()
     {
-      LinearLayout layout = (LinearLayout)this.rootView.findViewById(2131297233);
+      LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.checkinMenuLinear);
 
       layout.setOnClickListener(new MenuCheckinListener(this));
     }
 
     public void bindPnrButton()
     {
-      LinearLayout layout = (LinearLayout)this.rootView.findViewById(2131297230);
+      LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.islemlerimMenuLinear);
 
       layout.setOnClickListener(new MenuPnrListener(this));
     }
 
     public void bindDemoButton()
     {
-      LinearLayout layout = (LinearLayout)this.rootView.findViewById(2131297227);
+      LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.ProfilimMenuLinear);
 
       layout.setOnClickListener(new MenuDemoListener(this));
     }

@@ -84,7 +84,7 @@ public class OutboundAdapter extends BaseAdapter {
         // is first created.
         if (reusableView == null) {
             holder = new OutboundViewHolder(this);
-            reusableView = LayoutInflater.from(this.activity).inflate(2130903178, null);
+            reusableView = LayoutInflater.from(this.activity).inflate(R.layout.ucakseferlist, null);
             holder.departureTime = (TextView) reusableView.findViewById(R.id.kalkis_saat);
             holder.arrivalTime = (TextView) reusableView.findViewById(R.id.varis_saat);
             holder.airline = (TextView) reusableView.findViewById(R.id.firma);
@@ -111,12 +111,12 @@ public class OutboundAdapter extends BaseAdapter {
         if (this.activity.outboundSelection.intValue() != -1) {
             if (position == this.activity.outboundSelection.intValue()) {
                 if (this.activity.tripType.equals("1")) {
-                    holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(2130838062));
+                    holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.ucakseferborder));
                 } else if (this.activity.tripType.equals("2")) {
-                    holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(2130838062));
+                    holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.ucakseferborder));
                 }
             } else {
-                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(2130838061));
+                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.ucaklist));
             }
         }
         holder.tripType.setText(this.filteredItems.get(position).get("seyahatTip"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 
 /**
@@ -27,7 +29,7 @@ class OutboundClickListener implements View.OnClickListener {
         if (this.position == this.owner.activity.outboundSelection.intValue() && this.owner.activity.tripType.equals("1")) {
             this.owner.activity.submitSelection();
         } else {
-            this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(2130838062));
+            this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(R.drawable.ucakseferborder));
             this.owner.activity.outboundSelection = Integer.valueOf(this.position);
             // Resetting the adapter redraws every row, so the selected and unselected backgrounds
             // update.

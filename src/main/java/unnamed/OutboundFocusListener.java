@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 
 /**
@@ -15,6 +17,6 @@ class OutboundFocusListener implements View.OnFocusChangeListener {
     }
 
     public void onFocusChange(View v, boolean hasFocus) {
-        this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(2130837596));
+        this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(R.drawable.alt));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -80,87 +82,87 @@ public class PassengerAdapter extends BaseAdapter {
         System.out.println("listlistlistlist");
         if(view == null)
         {
-        	view = inflater.inflate(2130903182, null);
+        	view = inflater.inflate(R.layout.yolcubilgilerilist, null);
         	// Each spinner assignment below overwrites the last, so the holder ends up referring
         	// to the fourth passenger's favourite spinner only.
         	RowViewHolder tag = new RowViewHolder(this);
-        	Button targetButton = (Button)view.findViewById(2131297150);
-        	Button triggerButton = (Button)view.findViewById(2131297149);
+        	Button targetButton = (Button)view.findViewById(R.id.KurallarButton);
+        	Button triggerButton = (Button)view.findViewById(R.id.okudumText);
         	// One Bundle is shared by the pay and secondary listeners, so values one puts in are
         	// visible to the other.
         	Bundle bundle = new Bundle();
-        	Button emptyActionButton = (Button)view.findViewById(2131297147);
+        	Button emptyActionButton = (Button)view.findViewById(R.id.KurallarTextButton);
         	// The loaded typeface is not applied anywhere
         	Typeface.createFromAsset(passengerInfo.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
     		emptyActionButton.setOnClickListener(new AdapterNoOpClickListener(this));
     		triggerButton.setOnClickListener(new TermsClickListener(this, targetButton));
     		targetButton.setOnClickListener(new ToggleButtonClickListener(this, targetButton));
-    		LinearLayout passengerLayout1 = (LinearLayout)view.findViewById(2131296821);
-	    	LinearLayout passengerLayout2 = (LinearLayout)view.findViewById(2131297469);
-	    	LinearLayout passengerLayout3 = (LinearLayout)view.findViewById(2131297483);
-	    	LinearLayout passengerLayout4 = (LinearLayout)view.findViewById(2131297496);
-	    	LinearLayout revealLayout = (LinearLayout)view.findViewById(2131297516);
+    		LinearLayout passengerLayout1 = (LinearLayout)view.findViewById(R.id.yolcu1Layout);
+	    	LinearLayout passengerLayout2 = (LinearLayout)view.findViewById(R.id.yolcu2Layout);
+	    	LinearLayout passengerLayout3 = (LinearLayout)view.findViewById(R.id.yolcu3Layout);
+	    	LinearLayout passengerLayout4 = (LinearLayout)view.findViewById(R.id.yolcu4Layout);
+	    	LinearLayout revealLayout = (LinearLayout)view.findViewById(R.id.krediKartLayout);
 	    	// Value 4 is View.INVISIBLE; the layout keeps its space but stays hidden until the
 	    	// reveal button's listener shows it.
 	    	revealLayout.setVisibility(4);
-	    	TextView passengerLabel1 = (TextView)view.findViewById(2131297465);
-	    	Spinner favoriteSpinner1 = (Spinner)view.findViewById(2131297073);
+	    	TextView passengerLabel1 = (TextView)view.findViewById(R.id.yolcu1TipText);
+	    	Spinner favoriteSpinner1 = (Spinner)view.findViewById(R.id.yolcu1FavoriSpinner);
 	    	tag.spinner = favoriteSpinner1;
-	    	Spinner genderSpinner1 = (Spinner)view.findViewById(2131297016);
+	    	Spinner genderSpinner1 = (Spinner)view.findViewById(R.id.yolcu1CinsiyetSpinner);
 	    	tag.spinner = genderSpinner1;
-	    	EditText passenger1Field1 = (EditText)view.findViewById(2131297017);
-	    	EditText passenger1Field2 = (EditText)view.findViewById(2131297018);
-	    	EditText passenger1Field3 = (EditText)view.findViewById(2131297019);
+	    	EditText passenger1Field1 = (EditText)view.findViewById(R.id.yolcu1AdText);
+	    	EditText passenger1Field2 = (EditText)view.findViewById(R.id.yolcu1SoyadText);
+	    	EditText passenger1Field3 = (EditText)view.findViewById(R.id.yolcu1TcNoText);
 	    	// These buttons are stored on the owner rather than locally so code outside this
 	    	// method can reach them; the date click listeners are attached to them further down.
-	    	passengerInfo.birthDateButton1 = (Button)view.findViewById(2131297468);
-	    	LinearLayout dateLayout1 = (LinearLayout)view.findViewById(2131297466);
-	    	EditText passenger1DateField = (EditText)view.findViewById(2131297020);
-	    	TextView passengerLabel2 = (TextView)view.findViewById(2131297471);
-	    	Spinner favoriteSpinner2 = (Spinner)view.findViewById(2131297085);
+	    	passengerInfo.birthDateButton1 = (Button)view.findViewById(R.id.yolcu1DogumTarihSlider);
+	    	LinearLayout dateLayout1 = (LinearLayout)view.findViewById(R.id.yolcu1DogumlinearLayout);
+	    	EditText passenger1DateField = (EditText)view.findViewById(R.id.yolcu1MilesText);
+	    	TextView passengerLabel2 = (TextView)view.findViewById(R.id.yolcu2TipText);
+	    	Spinner favoriteSpinner2 = (Spinner)view.findViewById(R.id.yolcu2FavoriSpinner);
 	    	tag.spinner = favoriteSpinner2;
-	    	Spinner genderSpinner2 = (Spinner)view.findViewById(2131297473);
+	    	Spinner genderSpinner2 = (Spinner)view.findViewById(R.id.yolcu2CinsiyetSpinner);
 	    	tag.spinner = genderSpinner2;
-	    	EditText passenger2Field1 = (EditText)view.findViewById(2131297474);
-	    	EditText passenger2Field2 = (EditText)view.findViewById(2131297475);
-	    	EditText passenger2Field3 = (EditText)view.findViewById(2131297476);
-	    	passengerInfo.birthDateButton2 = (Button)view.findViewById(2131297481);
-	    	LinearLayout dateLayout2 = (LinearLayout)view.findViewById(2131297479);
-	    	EditText passenger2DateField = (EditText)view.findViewById(2131297478);
-	    	TextView passengerLabel3 = (TextView)view.findViewById(2131297485);
-	    	Spinner favoriteSpinner3 = (Spinner)view.findViewById(2131297098);
+	    	EditText passenger2Field1 = (EditText)view.findViewById(R.id.yolcu2AdText);
+	    	EditText passenger2Field2 = (EditText)view.findViewById(R.id.yolcu2SoyadText);
+	    	EditText passenger2Field3 = (EditText)view.findViewById(R.id.yolcu2TcNoText);
+	    	passengerInfo.birthDateButton2 = (Button)view.findViewById(R.id.yolcu2DogumTarihSlider);
+	    	LinearLayout dateLayout2 = (LinearLayout)view.findViewById(R.id.yolcu2DogumlinearLayout);
+	    	EditText passenger2DateField = (EditText)view.findViewById(R.id.yolcu2MilesText);
+	    	TextView passengerLabel3 = (TextView)view.findViewById(R.id.yolcu3TipText);
+	    	Spinner favoriteSpinner3 = (Spinner)view.findViewById(R.id.yolcu3FavoriSpinner);
 	    	tag.spinner = favoriteSpinner3;
-	    	Spinner genderSpinner3 = (Spinner)view.findViewById(2131297486);
+	    	Spinner genderSpinner3 = (Spinner)view.findViewById(R.id.yolcu3CinsiyetSpinner);
 	    	tag.spinner = genderSpinner3;
-	    	EditText passenger3Field1 = (EditText)view.findViewById(2131297487);
-	    	EditText passenger3Field2 = (EditText)view.findViewById(2131297488);
-	    	EditText passenger3Field3 = (EditText)view.findViewById(2131297489);
-	    	passengerInfo.birthDateButton3 = (Button)view.findViewById(2131297494);
-	    	LinearLayout dateLayout3 = (LinearLayout)view.findViewById(2131297492);
-	    	EditText passenger3DateField = (EditText)view.findViewById(2131297491);
-	    	TextView passengerLabel4 = (TextView)view.findViewById(2131297498);
-	    	Spinner favoriteSpinner4 = (Spinner)view.findViewById(2131297111);
+	    	EditText passenger3Field1 = (EditText)view.findViewById(R.id.yolcu3AdText);
+	    	EditText passenger3Field2 = (EditText)view.findViewById(R.id.yolcu3SoyadText);
+	    	EditText passenger3Field3 = (EditText)view.findViewById(R.id.yolcu3TcNoText);
+	    	passengerInfo.birthDateButton3 = (Button)view.findViewById(R.id.yolcu3DogumTarihSlider);
+	    	LinearLayout dateLayout3 = (LinearLayout)view.findViewById(R.id.yolcu3DogumlinearLayout);
+	    	EditText passenger3DateField = (EditText)view.findViewById(R.id.yolcu3MilesText);
+	    	TextView passengerLabel4 = (TextView)view.findViewById(R.id.yolcu4TipText);
+	    	Spinner favoriteSpinner4 = (Spinner)view.findViewById(R.id.yolcu4FavoriSpinner);
 	    	tag.spinner = favoriteSpinner4;
-	    	Spinner genderSpinner4 = (Spinner)view.findViewById(2131297499);
+	    	Spinner genderSpinner4 = (Spinner)view.findViewById(R.id.yolcu4CinsiyetSpinner);
 	    	// For the fourth passenger the name, field and date views are cast only to TextView,
 	    	// unlike the EditText casts of passengers one to three.
-	    	TextView passenger4Field1 = (TextView)view.findViewById(2131297500);
-	    	TextView passenger4Field2 = (TextView)view.findViewById(2131297501);
-	    	TextView passenger4Field3 = (TextView)view.findViewById(2131297502);
-	    	passengerInfo.birthDateButton4 = (Button)view.findViewById(2131297507);
-	    	LinearLayout dateLayout4 = (LinearLayout)view.findViewById(2131297505);
-	    	TextView passenger4DateField = (TextView)view.findViewById(2131297504);
-	    	Button revealButton = (Button)view.findViewById(2131297295);
-	    	Button secondaryButton = (Button)view.findViewById(2131297514);
-	    	Button payButton = (Button)view.findViewById(2131297439);
-	    	TextView emailText = (TextView)view.findViewById(2131297022);
-	    	TextView mobileText = (TextView)view.findViewById(2131297024);
-	    	TextView phoneText = (TextView)view.findViewById(2131297026);
-	    	Spinner monthSpinner = (Spinner)view.findViewById(2131297139);
-	    	Spinner yearSpinner = (Spinner)view.findViewById(2131297140);
-	    	TextView cardField1 = (TextView)view.findViewById(2131297134);
-	    	TextView cardField2 = (TextView)view.findViewById(2131297436);
-	    	TextView cardField3 = (TextView)view.findViewById(2131297438);
+	    	TextView passenger4Field1 = (TextView)view.findViewById(R.id.yolcu4AdText);
+	    	TextView passenger4Field2 = (TextView)view.findViewById(R.id.yolcu4SoyadText);
+	    	TextView passenger4Field3 = (TextView)view.findViewById(R.id.yolcu4TcNoText);
+	    	passengerInfo.birthDateButton4 = (Button)view.findViewById(R.id.yolcu4DogumTarihSlider);
+	    	LinearLayout dateLayout4 = (LinearLayout)view.findViewById(R.id.yolcu4DogumlinearLayout);
+	    	TextView passenger4DateField = (TextView)view.findViewById(R.id.yolcu4MilesText);
+	    	Button revealButton = (Button)view.findViewById(R.id.satinAlButton);
+	    	Button secondaryButton = (Button)view.findViewById(R.id.rezervasyonButton);
+	    	Button payButton = (Button)view.findViewById(R.id.odemeTamamlaButton);
+	    	TextView emailText = (TextView)view.findViewById(R.id.yolcuEpostaText);
+	    	TextView mobileText = (TextView)view.findViewById(R.id.yolcuCepTelText);
+	    	TextView phoneText = (TextView)view.findViewById(R.id.yolcuSabitTelText);
+	    	Spinner monthSpinner = (Spinner)view.findViewById(R.id.KartAySpinner);
+	    	Spinner yearSpinner = (Spinner)view.findViewById(R.id.KartYilSpinner);
+	    	TextView cardField1 = (TextView)view.findViewById(R.id.KartSahibiText);
+	    	TextView cardField2 = (TextView)view.findViewById(R.id.KartNumarasiText);
+	    	TextView cardField3 = (TextView)view.findViewById(R.id.CVV2KoduText);
 	    	// Prompts are set before adapters so they are present when the spinner first opens.
 	    	favoriteSpinner1.setPrompt("Favari Yolcu Seç");
 	    	favoriteSpinner2.setPrompt("Favari Yolcu Seç");

@@ -66,9 +66,9 @@ public class PassengerFormAdapter extends BaseAdapter
     public View getView(int pos, View objectview, ViewGroup parent) {
         FormFieldHolder holder;
         if (objectview == null) {
-            objectview = inflater.inflate(2130903154, null);
+            objectview = inflater.inflate(R.layout.satislist, null);
 
-            ((LinearLayout)objectview.findViewById(2131296442)).setOnTouchListener(new HideKeyboardTouchListener(this));
+            ((LinearLayout)objectview.findViewById(R.id.action_showhide)).setOnTouchListener(new HideKeyboardTouchListener(this));
             // Applies the screen's font pass to the activity's content view, which at this point
             // does not yet contain the row being inflated, so the row gets its typefaces from the
             // explicit calls further down.
@@ -77,23 +77,23 @@ public class PassengerFormAdapter extends BaseAdapter
             // the seat array, while later visibility rules key on passengerCount.
             if(activity.seatNumbers.size()==1)
             {
-                LinearLayout passengerNumberHideLinear1 =(LinearLayout)objectview.findViewById(2131297071);
-                LinearLayout passengerNumberHideLinear2 =(LinearLayout)objectview.findViewById(2131297083);
-                LinearLayout passengerNumberHideLinear3 =(LinearLayout)objectview.findViewById(2131297096);
-                LinearLayout passengerNumberHideLinear4 =(LinearLayout)objectview.findViewById(2131297109);
+                LinearLayout passengerNumberHideLinear1 =(LinearLayout)objectview.findViewById(R.id.kayitliYolcu1LinearLayout);
+                LinearLayout passengerNumberHideLinear2 =(LinearLayout)objectview.findViewById(R.id.kayitliYolcu2LinearLayout);
+                LinearLayout passengerNumberHideLinear3 =(LinearLayout)objectview.findViewById(R.id.kayitliYolcu3LinearLayout);
+                LinearLayout passengerNumberHideLinear4 =(LinearLayout)objectview.findViewById(R.id.kayitliYolcu4LinearLayout);
                 passengerNumberHideLinear1.setVisibility(View.GONE);
                 passengerNumberHideLinear2.setVisibility(View.GONE);
                 passengerNumberHideLinear3.setVisibility(View.GONE);
                 passengerNumberHideLinear4.setVisibility(View.GONE);
             }
-            ((TextView)(activity.findViewById(2131297226))).setTypeface(null);((TextView)(activity.findViewById(2131297229))).setTypeface(null);
-            ((TextView)(activity.findViewById(2131297232))).setTypeface(null);((TextView)(activity.findViewById(2131297235))).setTypeface(null);((TextView)(activity.findViewById(2131297238))).setTypeface(null);
-            ((TextView)(objectview.findViewById(2131297145))).setTypeface(null);
+            ((TextView)(activity.findViewById(R.id.AnaMenuText))).setTypeface(null);((TextView)(activity.findViewById(R.id.ProfilimMenuText))).setTypeface(null);
+            ((TextView)(activity.findViewById(R.id.islemlerimMenuText))).setTypeface(null);((TextView)(activity.findViewById(R.id.checkinMenuText))).setTypeface(null);((TextView)(activity.findViewById(R.id.bilgilermenuText))).setTypeface(null);
+            ((TextView)(objectview.findViewById(R.id.odemeTextButton))).setTypeface(null);
             // The holder's spinner and textField are overwritten many times below, so after setup
             // they refer only to the last spinner and last text field assigned; nothing reads the
             // earlier values back from the holder.
             holder = new FormFieldHolder(this);
-            TextView kltitle = (TextView)objectview.findViewById(2131297065);
+            TextView kltitle = (TextView)objectview.findViewById(R.id.SecilenKoltuk);
 
             // Plural title for more than one passenger, singular otherwise.
             if (activity.passengerCount > 1)
@@ -101,85 +101,85 @@ public class PassengerFormAdapter extends BaseAdapter
             else
                 kltitle.setText("Koltuk Numarası");
 
-            ((Button)(objectview.findViewById(2131297002))).setOnClickListener(new CvvHelpDialogClickListener(this));
+            ((Button)(objectview.findViewById(R.id.infoButton))).setOnClickListener(new CvvHelpDialogClickListener(this));
             // The four saved-passenger spinners get their adapters and listeners near the end,
             // after the name, surname and id fields they fill have been looked up.
-            Spinner passSpin1 = (Spinner) objectview.findViewById(2131297073);
+            Spinner passSpin1 = (Spinner) objectview.findViewById(R.id.yolcu1FavoriSpinner);
             holder.spinner = passSpin1;
             passSpin1.setPrompt("Kayıtlı Yolcu Seç");
 
-            Spinner passSpin2 = (Spinner) objectview.findViewById(2131297085);
+            Spinner passSpin2 = (Spinner) objectview.findViewById(R.id.yolcu2FavoriSpinner);
             holder.spinner = passSpin2;
             passSpin2.setPrompt("Kayıtlı Yolcu Seç");
 
-            Spinner passSpin3 = (Spinner) objectview.findViewById(2131297098);
+            Spinner passSpin3 = (Spinner) objectview.findViewById(R.id.yolcu3FavoriSpinner);
             holder.spinner = passSpin3;
             passSpin3.setPrompt("Kayıtlı Yolcu Seç");
 
-            Spinner passSpin4 = (Spinner) objectview.findViewById(2131297111);
+            Spinner passSpin4 = (Spinner) objectview.findViewById(R.id.yolcu4FavoriSpinner);
             holder.spinner = passSpin4;
             passSpin4.setPrompt("Kayıtlı Yolcu Seç");
 
             // Pickup, dropoff and boarding spinners for all four passengers share one adapter per
             // kind from the activity, so their item lists are identical; each gets its own
             // listener.
-            Spinner pickSpin1 = (Spinner) objectview.findViewById(2131297159);
+            Spinner pickSpin1 = (Spinner) objectview.findViewById(R.id.BinisSpinner1);
             holder.spinner = pickSpin1;
             pickSpin1.setPrompt("Biniş Yeri");
             pickSpin1.setAdapter(activity.pickupAdapter);
             pickSpin1.setOnItemSelectedListener(new ServiceAltSlot0Listener(this));
 
-            Spinner dropSpin1 = (Spinner) objectview.findViewById(2131297162);
+            Spinner dropSpin1 = (Spinner) objectview.findViewById(R.id.InisSpinner1);
             holder.spinner = dropSpin1;
             dropSpin1.setAdapter(activity.dropoffAdapter);
             dropSpin1.setOnItemSelectedListener(new ServiceSlot0Listener(this));
 
-            Spinner pickSpin2 = (Spinner) objectview.findViewById(2131297168);
+            Spinner pickSpin2 = (Spinner) objectview.findViewById(R.id.BinisSpinner2);
             holder.spinner = pickSpin2;
             pickSpin2.setAdapter(activity.pickupAdapter);
             pickSpin2.setOnItemSelectedListener(new ServiceAltSlot1Listener(this));
 
-            Spinner dropSpin2 = (Spinner) objectview.findViewById(2131297171);
+            Spinner dropSpin2 = (Spinner) objectview.findViewById(R.id.InisSpinner2);
             holder.spinner = dropSpin2;
             dropSpin2.setAdapter(activity.dropoffAdapter);
             dropSpin2.setOnItemSelectedListener(new ServiceSlot1Listener(this));
 
-            Spinner pickSpin3 = (Spinner) objectview.findViewById(2131297177);
+            Spinner pickSpin3 = (Spinner) objectview.findViewById(R.id.BinisSpinner3);
             holder.spinner = pickSpin3;
             pickSpin3.setAdapter(activity.pickupAdapter);
             pickSpin3.setOnItemSelectedListener(new ReturnServiceSlot2Listener(this));
 
-            Spinner dropSpin3 = (Spinner) objectview.findViewById(2131297180);
+            Spinner dropSpin3 = (Spinner) objectview.findViewById(R.id.InisSpinner3);
             holder.spinner = dropSpin3;
             dropSpin3.setAdapter(activity.dropoffAdapter);
             dropSpin3.setOnItemSelectedListener(new ServiceSlot2Listener(this));
 
-            Spinner pickSpin4 = (Spinner) objectview.findViewById(2131297186);
+            Spinner pickSpin4 = (Spinner) objectview.findViewById(R.id.BinisSpinner4);
             holder.spinner = pickSpin4;
             pickSpin4.setAdapter(activity.pickupAdapter);
             pickSpin4.setOnItemSelectedListener(new ReturnServiceSlot3Listener(this));
 
-            Spinner dropSpin4 = (Spinner) objectview.findViewById(2131297189);
+            Spinner dropSpin4 = (Spinner) objectview.findViewById(R.id.InisSpinner4);
             holder.spinner = dropSpin4;
             dropSpin4.setAdapter(activity.dropoffAdapter);
             dropSpin4.setOnItemSelectedListener(new ServiceSlot3Listener(this));
 
-            Spinner boardSpin1 = (Spinner) objectview.findViewById(2131297165);
+            Spinner boardSpin1 = (Spinner) objectview.findViewById(R.id.binecegimYerSpinner1);
             holder.spinner = boardSpin1;
             boardSpin1.setAdapter(activity.boardingAdapter);
             boardSpin1.setOnItemSelectedListener(new ExtraSlot0Listener(this));
 
-            Spinner boardSpin2 = (Spinner) objectview.findViewById(2131297174);
+            Spinner boardSpin2 = (Spinner) objectview.findViewById(R.id.binecegimYerSpinner2);
             holder.spinner = boardSpin2;
             boardSpin2.setAdapter(activity.boardingAdapter);
             boardSpin2.setOnItemSelectedListener(new ExtraSlot1Listener(this));
 
-            Spinner boardSpin3 = (Spinner) objectview.findViewById(2131297183);
+            Spinner boardSpin3 = (Spinner) objectview.findViewById(R.id.binecegimYerSpinner3);
             holder.spinner = boardSpin3;
             boardSpin3.setAdapter(activity.boardingAdapter);
             boardSpin3.setOnItemSelectedListener(new ExtraSlot2Listener(this));
 
-            Spinner boardSpin4 = (Spinner) objectview.findViewById(2131297192);
+            Spinner boardSpin4 = (Spinner) objectview.findViewById(R.id.binecegimYerSpinner4);
             holder.spinner = boardSpin4;
             boardSpin4.setAdapter(activity.boardingAdapter);
             boardSpin4.setOnItemSelectedListener(new ExtraSlot3Listener(this));
@@ -187,7 +187,7 @@ public class PassengerFormAdapter extends BaseAdapter
 
             // Expiry month: the listener is attached before the adapter, so the selection fired
             // when the adapter is set reaches the listener.
-            Spinner mySpin = (Spinner) objectview.findViewById(2131297139);
+            Spinner mySpin = (Spinner) objectview.findViewById(R.id.KartAySpinner);
             holder.spinner = mySpin;
             holder.spinner.setPrompt("Son Kullanma Tarihi Ay");
             holder.spinner.setOnItemSelectedListener(new TypeSpinnerListener(this));
@@ -196,7 +196,7 @@ public class PassengerFormAdapter extends BaseAdapter
 
             // Expiry year: adapter first, then index 1 preselected; the adapter must have at least
             // two entries or the selection has no valid target.
-            mySpin = (Spinner) objectview.findViewById(2131297140);
+            mySpin = (Spinner) objectview.findViewById(R.id.KartYilSpinner);
             holder.spinner = mySpin;
             holder.spinner.setAdapter(activity.yearAdapter);
             holder.spinner.setPrompt("Son Kullanma Tarihi Yıl");
@@ -204,8 +204,8 @@ public class PassengerFormAdapter extends BaseAdapter
             holder.spinner.setOnItemSelectedListener(new SecondTypeSpinnerListener(this));
 
             // These two invoice rows are looked up here but their visibility is set later by id.
-            LinearLayout fatura = (LinearLayout) objectview.findViewById(2131297133);
-            LinearLayout fatura2 = (LinearLayout) objectview.findViewById(2131297131);
+            LinearLayout fatura = (LinearLayout) objectview.findViewById(R.id.KrediKartLayout);
+            LinearLayout fatura2 = (LinearLayout) objectview.findViewById(R.id.KrediKartTextLayout);
 
             // Tagged so a recycled view can return the same holder in the else branch.
             objectview.setTag(holder);
@@ -224,69 +224,69 @@ public class PassengerFormAdapter extends BaseAdapter
             boardSpin2.setPrompt("2.Yolcu Bineceğim Yer");
             boardSpin3.setPrompt("3.Yolcu Bineceğim Yer");
             boardSpin4.setPrompt("4.Yolcu Bineceğim Yer");
-            LinearLayout no1info = (LinearLayout)objectview.findViewById(2131297070);
-            LinearLayout no2info = (LinearLayout)objectview.findViewById(2131297082);
-            LinearLayout no3info = (LinearLayout)objectview.findViewById(2131297095);
-            LinearLayout no4info = (LinearLayout)objectview.findViewById(2131297108);
+            LinearLayout no1info = (LinearLayout)objectview.findViewById(R.id.Yolcu1Linear);
+            LinearLayout no2info = (LinearLayout)objectview.findViewById(R.id.Yolcu2Linear);
+            LinearLayout no3info = (LinearLayout)objectview.findViewById(R.id.Yolcu3Linear);
+            LinearLayout no4info = (LinearLayout)objectview.findViewById(R.id.Yolcu4Linear);
 
-            LinearLayout numarasi = (LinearLayout)objectview.findViewById(2131297155);
-            final LinearLayout no1pick = (LinearLayout) objectview.findViewById(2131297157);
-            final LinearLayout no2pick = (LinearLayout) objectview.findViewById(2131297166);
-            final LinearLayout no3pick = (LinearLayout) objectview.findViewById(2131297175);
-            final LinearLayout no4pick = (LinearLayout) objectview.findViewById(2131297184);
-            final LinearLayout no1drop = (LinearLayout) objectview.findViewById(2131297160);
-            final LinearLayout no2drop = (LinearLayout) objectview.findViewById(2131297169);
-            final LinearLayout no3drop = (LinearLayout) objectview.findViewById(2131297178);
-            final LinearLayout no4drop = (LinearLayout) objectview.findViewById(2131297187);
-            final LinearLayout no1board = (LinearLayout) objectview.findViewById(2131297163);
-            final LinearLayout no2board = (LinearLayout) objectview.findViewById(2131297172);
-            final LinearLayout no3board = (LinearLayout) objectview.findViewById(2131297181);
-            final LinearLayout no4board = (LinearLayout) objectview.findViewById(2131297190);
+            LinearLayout numarasi = (LinearLayout)objectview.findViewById(R.id.servisTextLayout);
+            final LinearLayout no1pick = (LinearLayout) objectview.findViewById(R.id.servisbinis1Layout);
+            final LinearLayout no2pick = (LinearLayout) objectview.findViewById(R.id.servisbinis2Layout);
+            final LinearLayout no3pick = (LinearLayout) objectview.findViewById(R.id.servisbinis3Layout);
+            final LinearLayout no4pick = (LinearLayout) objectview.findViewById(R.id.servisbinis4Layout);
+            final LinearLayout no1drop = (LinearLayout) objectview.findViewById(R.id.servisinis1Layout);
+            final LinearLayout no2drop = (LinearLayout) objectview.findViewById(R.id.servisinis2Layout);
+            final LinearLayout no3drop = (LinearLayout) objectview.findViewById(R.id.servisinis3Layout);
+            final LinearLayout no4drop = (LinearLayout) objectview.findViewById(R.id.servisinis4Layout);
+            final LinearLayout no1board = (LinearLayout) objectview.findViewById(R.id.binecegimYer1Layout);
+            final LinearLayout no2board = (LinearLayout) objectview.findViewById(R.id.binecegimYer2Layout);
+            final LinearLayout no3board = (LinearLayout) objectview.findViewById(R.id.binecegimYer3Layout);
+            final LinearLayout no4board = (LinearLayout) objectview.findViewById(R.id.binecegimYer4Layout);
 
-            final TextView yolcuTipiTxt=(TextView)objectview.findViewById(2131297045);
-            final TextView guzergahTxt=(TextView)objectview.findViewById(2131297048);
-            final TextView kalkisSaatiTxt=(TextView)objectview.findViewById(2131297050);
-            final TextView paketTutariTxt=(TextView)objectview.findViewById(2131297056);
+            final TextView yolcuTipiTxt=(TextView)objectview.findViewById(R.id.FirmaText);
+            final TextView guzergahTxt=(TextView)objectview.findViewById(R.id.GuzergahText);
+            final TextView kalkisSaatiTxt=(TextView)objectview.findViewById(R.id.SaatText);
+            final TextView paketTutariTxt=(TextView)objectview.findViewById(R.id.KoltukText);
             // The total price view is handed to the activity so code outside this adapter can
             // update the total after the form is built.
-            activity.totalPriceView = (TextView)objectview.findViewById(2131297064);
-            final TextView paketSayisiTxt=(TextView)objectview.findViewById(2131297066);
-            final TextView firstPassengerTxt1 = (TextView)objectview.findViewById(2131297074);
-            final TextView secondPassengerTxt1 = (TextView)objectview.findViewById(2131297087);
-            final TextView thirdPassengerTxt1 = (TextView)objectview.findViewById(2131297100);
-            final TextView fourthPassengerTxt1 = (TextView)objectview.findViewById(2131297113);
-            final TextView firstPassengerLastNameTxt1 = (TextView)objectview.findViewById(2131297077);
-            final TextView secondPassengerLastNameTxt1 = (TextView)objectview.findViewById(2131297090);
-            final TextView thirdPassengerLastNameTxt1 = (TextView)objectview.findViewById(2131297103);
-            final TextView fourthPassengerLastNameTxt1 = (TextView)objectview.findViewById(2131297116);
-            final TextView firstPassengerTcTxt1 = (TextView)objectview.findViewById(2131297080);
-            final TextView secondPassengerTcTxt1 = (TextView)objectview.findViewById(2131297093);
-            final TextView thirdPassengerTcTxt1 = (TextView)objectview.findViewById(2131297106);
-            final TextView fourthPassengerTcTxt1 = (TextView)objectview.findViewById(2131297119);
+            activity.totalPriceView = (TextView)objectview.findViewById(R.id.ToplamText);
+            final TextView paketSayisiTxt=(TextView)objectview.findViewById(R.id.SecKoltukText);
+            final TextView firstPassengerTxt1 = (TextView)objectview.findViewById(R.id.Yolcu1Text);
+            final TextView secondPassengerTxt1 = (TextView)objectview.findViewById(R.id.Yolcu2Text);
+            final TextView thirdPassengerTxt1 = (TextView)objectview.findViewById(R.id.Yolcu3Text);
+            final TextView fourthPassengerTxt1 = (TextView)objectview.findViewById(R.id.Yolcu4Text);
+            final TextView firstPassengerLastNameTxt1 = (TextView)objectview.findViewById(R.id.Yolcu1SoyadText);
+            final TextView secondPassengerLastNameTxt1 = (TextView)objectview.findViewById(R.id.Yolcu2SoyadText);
+            final TextView thirdPassengerLastNameTxt1 = (TextView)objectview.findViewById(R.id.Yolcu3SoyadText);
+            final TextView fourthPassengerLastNameTxt1 = (TextView)objectview.findViewById(R.id.Yolcu4SoyadText);
+            final TextView firstPassengerTcTxt1 = (TextView)objectview.findViewById(R.id.Yolcu1TcText);
+            final TextView secondPassengerTcTxt1 = (TextView)objectview.findViewById(R.id.Yolcu2TcText);
+            final TextView thirdPassengerTcTxt1 = (TextView)objectview.findViewById(R.id.Yolcu3TcText);
+            final TextView fourthPassengerTcTxt1 = (TextView)objectview.findViewById(R.id.Yolcu4TcText);
 
             // Name fields of passengers two to four get watchers only when passengerCount reaches
             // that passenger; the first always gets one.
-            holder.textField=(EditText)objectview.findViewById(2131297075);
+            holder.textField=(EditText)objectview.findViewById(R.id.YolcuEdit1);
             holder.textField.addTextChangedListener(new PassengerNameWatcher4(activity));
             if (activity.passengerCount > 1)
             {
-                holder.textField=(EditText)objectview.findViewById(2131297088);
+                holder.textField=(EditText)objectview.findViewById(R.id.YolcuEdit2);
                 holder.textField.addTextChangedListener(new SecondNameTextWatcher(this));
             }
             if (activity.passengerCount > 2)
             {
-                holder.textField=(EditText)objectview.findViewById(2131297101);
+                holder.textField=(EditText)objectview.findViewById(R.id.YolcuEdit3);
                 holder.textField.addTextChangedListener(new ThirdNameTextWatcher(this));
             }
             if (activity.passengerCount > 3)
             {
-                holder.textField=(EditText)objectview.findViewById(2131297114);
+                holder.textField=(EditText)objectview.findViewById(R.id.YolcuEdit4);
                 holder.textField.addTextChangedListener(new FourthNameTextWatcher(this));
             }
-            final EditText passTxt1= (EditText)objectview.findViewById(2131297078);
-            final EditText passTxt2      = (EditText)objectview.findViewById(2131297091);
-            final EditText passTxt3       = (EditText)objectview.findViewById(2131297104);
-            final EditText passTxt4     = (EditText)objectview.findViewById(2131297117);
+            final EditText passTxt1= (EditText)objectview.findViewById(R.id.YolcuSoyadEdit1);
+            final EditText passTxt2      = (EditText)objectview.findViewById(R.id.YolcuSoyadEdit2);
+            final EditText passTxt3       = (EditText)objectview.findViewById(R.id.YolcuSoyadEdit3);
+            final EditText passTxt4     = (EditText)objectview.findViewById(R.id.YolcuSoyadEdit4);
             passTxt1.addTextChangedListener(new FirstSurnameTextWatcher(this));
             if (activity.passengerCount > 1)
             {
@@ -303,10 +303,10 @@ public class PassengerFormAdapter extends BaseAdapter
 
             // The four id-number fields are looked up unconditionally so the saved-passenger
             // listeners below can fill them, even for passengers whose watchers are not attached.
-            final EditText tc1 = (EditText)objectview.findViewById(2131297081);
-            final EditText tc2 = (EditText)objectview.findViewById(2131297094);
-            final EditText tc3 = (EditText)objectview.findViewById(2131297107);
-            final EditText tc4 = (EditText)objectview.findViewById(2131297120);
+            final EditText tc1 = (EditText)objectview.findViewById(R.id.YolcuTcEdit1);
+            final EditText tc2 = (EditText)objectview.findViewById(R.id.YolcuTcEdit2);
+            final EditText tc3 = (EditText)objectview.findViewById(R.id.YolcuTcEdit3);
+            final EditText tc4 = (EditText)objectview.findViewById(R.id.YolcuTcEdit4);
 
             // result is not used
             activity.tcRequiredFlag.equals("1");
@@ -324,8 +324,8 @@ public class PassengerFormAdapter extends BaseAdapter
             {
                 tc4.addTextChangedListener(new FourthIdNumberTextWatcher(this));
             }
-            final TextView emailTxt = (TextView)objectview.findViewById(2131297123);
-            final EditText emailTxt1= (EditText)objectview.findViewById(2131297124);
+            final TextView emailTxt = (TextView)objectview.findViewById(R.id.EpostaText);
+            final EditText emailTxt1= (EditText)objectview.findViewById(R.id.EpostaEdit);
 
             // stored values may be encrypted; fall back to the raw values
             try {
@@ -343,9 +343,9 @@ public class PassengerFormAdapter extends BaseAdapter
             // The text is set before the watcher is added, so filling in the stored email does not
             // trigger ContactEmailWatcher.
             emailTxt1.setText(activity.email);
-            ((TextView)objectview.findViewById(2131297124)).addTextChangedListener(new ContactEmailWatcher(activity));
-            TextView telefonNosu = (TextView)objectview.findViewById(2131297126);
-            TextView Telefon = (TextView)objectview.findViewById(2131297125);
+            ((TextView)objectview.findViewById(R.id.EpostaEdit)).addTextChangedListener(new ContactEmailWatcher(activity));
+            TextView telefonNosu = (TextView)objectview.findViewById(R.id.TelefonEdit);
+            TextView Telefon = (TextView)objectview.findViewById(R.id.TelefonText);
 
             // The phone is decrypted again here instead of reusing activity.phoneNumber; the
             // fallback shows the raw stored value, and the watcher is attached only after the text
@@ -358,75 +358,75 @@ public class PassengerFormAdapter extends BaseAdapter
                 telefonNosu .setText(activity.profilePrefs.getString("Ceptel",activity.defaultPhone));
             }
             telefonNosu .addTextChangedListener(new PhoneTextWatcher(this));
-            TextView text1 = (TextView)objectview.findViewById(2131297027);
-            TextView text2 = (TextView)objectview.findViewById(2131297128);
+            TextView text1 = (TextView)objectview.findViewById(R.id.SmsText);
+            TextView text2 = (TextView)objectview.findViewById(R.id.kisilerText);
 
-            final TextView cardHolderTv = (TextView)objectview.findViewById(2131297134);
-            holder.textField=(EditText)objectview.findViewById(2131297135);
+            final TextView cardHolderTv = (TextView)objectview.findViewById(R.id.KartSahibiText);
+            holder.textField=(EditText)objectview.findViewById(R.id.KartSahibiEdit);
             holder.textField.addTextChangedListener(new CardHolderTextWatcher(this));
 
-            final TextView cardNoTv  = (TextView)objectview.findViewById(2131297136);
-            holder.textField=(EditText)objectview.findViewById(2131297137);
+            final TextView cardNoTv  = (TextView)objectview.findViewById(R.id.KartNuText);
+            holder.textField=(EditText)objectview.findViewById(R.id.KartNuEdit);
             holder.textField.addTextChangedListener(new CardNumberTextWatcher(this));
 
-            TextView accrdDateText =     (TextView)objectview.findViewById(2131297138);
-            final TextView cvvTv = (TextView)objectview.findViewById(2131297141);
-            holder.textField=(EditText)objectview.findViewById(2131297142);
+            TextView accrdDateText =     (TextView)objectview.findViewById(R.id.SonKullanmaText);
+            final TextView cvvTv = (TextView)objectview.findViewById(R.id.CVVText);
+            holder.textField=(EditText)objectview.findViewById(R.id.CvcKodEdit);
             holder.textField.addTextChangedListener(new CvvTextWatcher(this));
 
-            final Button mybtn= (Button) objectview.findViewById(2131297127);
+            final Button mybtn= (Button) objectview.findViewById(R.id.SatisSmsEvetButton);
             // Payment type "0" gives the SMS toggle a different background before its click
             // listener is attached.
             if(activity.transactionType.equals("0"))
             {
-                mybtn.setBackgroundResource(2130838000);
+                mybtn.setBackgroundResource(R.drawable.satiscekdoludisable);
             }
 
             mybtn.setOnClickListener(new ToggleSwitchClickListener(this,mybtn));
-            final Button myadbtn= (Button) objectview.findViewById(2131297129);
+            final Button myadbtn= (Button) objectview.findViewById(R.id.KisilerimeKaydetEvetButton);
             myadbtn.setOnClickListener(new  ToggleAdClickListener(this,myadbtn));
 
-            final Button aebtn= (Button) objectview.findViewById(2131297150);
+            final Button aebtn= (Button) objectview.findViewById(R.id.KurallarButton);
             aebtn.setOnClickListener(new TermsToggleClickListener(this,aebtn));
 
-            ((Button) objectview.findViewById(2131297147)).setOnClickListener(new BusConditionsClickListener(this,aebtn));
+            ((Button) objectview.findViewById(R.id.KurallarTextButton)).setOnClickListener(new BusConditionsClickListener(this,aebtn));
 
             // These are the same name fields as above: the first name field always gets a second
             // watcher, and fields two to four get this one regardless of passengerCount.
-            final EditText et1 = (EditText)objectview.findViewById(2131297075);
+            final EditText et1 = (EditText)objectview.findViewById(R.id.YolcuEdit1);
             et1.addTextChangedListener(new  FirstNameInputWatcher(this));
-            final EditText et2 = (EditText)objectview.findViewById(2131297088);
+            final EditText et2 = (EditText)objectview.findViewById(R.id.YolcuEdit2);
             et2.addTextChangedListener(new  SecondNameInputWatcher(this));
-            final EditText et3 = (EditText)objectview.findViewById(2131297101);
+            final EditText et3 = (EditText)objectview.findViewById(R.id.YolcuEdit3);
             et3.addTextChangedListener(new  ThirdNameInputWatcher(this));
-            final EditText et4 = (EditText)objectview.findViewById(2131297114);
+            final EditText et4 = (EditText)objectview.findViewById(R.id.YolcuEdit4);
             et4.addTextChangedListener(new  FourthNameInputWatcher(this));
-            Button aeacceptpop=(Button)objectview.findViewById(2131297149);
+            Button aeacceptpop=(Button)objectview.findViewById(R.id.okudumText);
             aeacceptpop.setPaintFlags(aeacceptpop.getPaintFlags()|Paint.UNDERLINE_TEXT_FLAG);
             aeacceptpop.setOnClickListener(new  BusConditionsClickListenerAlt(this,aebtn));
 
-            final TextView totalLabelTv = (TextView)objectview.findViewById(2131297152);
-            final TextView textpick = (TextView)objectview.findViewById(2131297158);
-            final TextView textdrop = (TextView)objectview.findViewById(2131297161);
-            final TextView textpick2 = (TextView)objectview.findViewById(2131297167);
-            final TextView textdrop2 = (TextView)objectview.findViewById(2131297170);
-            final TextView textpick3 = (TextView)objectview.findViewById(2131297176);
-            final TextView textdrop3 = (TextView)objectview.findViewById(2131297179);
-            final TextView textpick4 = (TextView)objectview.findViewById(2131297185);
-            final TextView textdrop4 = (TextView)objectview.findViewById(2131297188);
-            final TextView date = (TextView)objectview.findViewById(2131297053);
-            final TextView passCount = (TextView)objectview.findViewById(2131297059);
-            TextView textboard = (TextView)objectview.findViewById(2131297164);
-            TextView textboard2 = (TextView)objectview.findViewById(2131297173);
-            TextView textboard3 = (TextView)objectview.findViewById(2131297182);
-            TextView textboard4 = (TextView)objectview.findViewById(2131297191);
-            final LinearLayout kampanyaLineer = (LinearLayout) objectview.findViewById(2131296675);
+            final TextView totalLabelTv = (TextView)objectview.findViewById(R.id.TutarText);
+            final TextView textpick = (TextView)objectview.findViewById(R.id.binisText);
+            final TextView textdrop = (TextView)objectview.findViewById(R.id.inisText);
+            final TextView textpick2 = (TextView)objectview.findViewById(R.id.binisText2);
+            final TextView textdrop2 = (TextView)objectview.findViewById(R.id.inisText2);
+            final TextView textpick3 = (TextView)objectview.findViewById(R.id.binisText3);
+            final TextView textdrop3 = (TextView)objectview.findViewById(R.id.inisText3);
+            final TextView textpick4 = (TextView)objectview.findViewById(R.id.binisText4);
+            final TextView textdrop4 = (TextView)objectview.findViewById(R.id.inisText4);
+            final TextView date = (TextView)objectview.findViewById(R.id.TarihText);
+            final TextView passCount = (TextView)objectview.findViewById(R.id.YolcuSayisiText);
+            TextView textboard = (TextView)objectview.findViewById(R.id.binecegimYer1Text);
+            TextView textboard2 = (TextView)objectview.findViewById(R.id.binecegimYerText2);
+            TextView textboard3 = (TextView)objectview.findViewById(R.id.binecegimYerText3);
+            TextView textboard4 = (TextView)objectview.findViewById(R.id.binecegimYerText4);
+            final LinearLayout kampanyaLineer = (LinearLayout) objectview.findViewById(R.id.layoutKampanya);
             // The campaign row is shown only when the activity enables campaigns; the code entry
             // and button below are wired either way.
             if(activity.discountCampaignOn){kampanyaLineer.setVisibility(View.VISIBLE);}
             else{kampanyaLineer.setVisibility(View.GONE);}
-            Button kampanyaTiklama = (Button) objectview.findViewById(2131296678);
-            final EditText kampanyaKodu = (EditText) objectview.findViewById(2131296677);
+            Button kampanyaTiklama = (Button) objectview.findViewById(R.id.btnKampanyaGonder);
+            final EditText kampanyaKodu = (EditText) objectview.findViewById(R.id.edtKampanyaKodu);
             // Sets the keyboard action label and uses the Enter key code as the action id.
             kampanyaKodu.setImeActionLabel("Bitti", KeyEvent.KEYCODE_ENTER);
             kampanyaTiklama.setOnClickListener(new CampaignCodeClickListener(this,kampanyaKodu));
@@ -459,10 +459,10 @@ public class PassengerFormAdapter extends BaseAdapter
                 // The campaign entry is locked, the plain total struck through, and the discounted
                 // value shown beside it as "<value> TL".
                 totalLabelTv.setPaintFlags(totalLabelTv.getPaintFlags()|Paint.STRIKE_THRU_TEXT_FLAG);
-                TextView unitValText=(TextView)objectview.findViewById(2131297153);
+                TextView unitValText=(TextView)objectview.findViewById(R.id.indirimTutarText);
                 unitValText.setText(activity.appliedDiscountText+" TL");
             }
-            TextView opsiyonTimeTextView =(TextView)objectview.findViewById(2131297195);
+            TextView opsiyonTimeTextView =(TextView)objectview.findViewById(R.id.RezervasyonText);
             opsiyonTimeTextView.setText("Opsiyon Tarihi: "+activity.opportunityDate);
 
             // Fewer than two points means there is nothing to choose, so the rows and spinners for
@@ -628,26 +628,26 @@ public class PassengerFormAdapter extends BaseAdapter
             // showBoardingRows other than "0"/"1" leaves the layout defaults.
             if(activity.transactionType.equals("0"))
             {
-                objectview.findViewById(2131297193).setVisibility(View.GONE);
-                objectview.findViewById(2131297194).setVisibility(View.GONE);
+                objectview.findViewById(R.id.RezervasyonLayout).setVisibility(View.GONE);
+                objectview.findViewById(R.id.RezervasyonTextLayout).setVisibility(View.GONE);
                 if(activity.showBoardingRows.equals("1"))
                 {
-                    objectview.findViewById(2131297131).setVisibility(View.VISIBLE);
-                    objectview.findViewById(2131297133).setVisibility(View.VISIBLE);
+                    objectview.findViewById(R.id.KrediKartTextLayout).setVisibility(View.VISIBLE);
+                    objectview.findViewById(R.id.KrediKartLayout).setVisibility(View.VISIBLE);
                 }
                 else if(activity.showBoardingRows.equals("0"))
                 {
-                    objectview.findViewById(2131297131).setVisibility(View.GONE);
-                    objectview.findViewById(2131297133).setVisibility(View.GONE);
+                    objectview.findViewById(R.id.KrediKartTextLayout).setVisibility(View.GONE);
+                    objectview.findViewById(R.id.KrediKartLayout).setVisibility(View.GONE);
                 }
             }
             else if(activity.transactionType.equals("1"))
             {
-                objectview.findViewById(2131297133).setVisibility(View.GONE);
-                objectview.findViewById(2131297131).setVisibility(View.GONE);
-                objectview.findViewById(2131297148).setVisibility(View.GONE);
-                objectview.findViewById(2131297146).setVisibility(View.GONE);
-                objectview.findViewById(2131297151).setVisibility(View.GONE);
+                objectview.findViewById(R.id.KrediKartLayout).setVisibility(View.GONE);
+                objectview.findViewById(R.id.KrediKartTextLayout).setVisibility(View.GONE);
+                objectview.findViewById(R.id.SozlesmeOnayLayout).setVisibility(View.GONE);
+                objectview.findViewById(R.id.SozlesmeOnayTextLayout).setVisibility(View.GONE);
+                objectview.findViewById(R.id.ToplamUcretTextLayout).setVisibility(View.GONE);
             }
 
         } else {

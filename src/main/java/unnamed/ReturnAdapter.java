@@ -83,7 +83,7 @@ public class ReturnAdapter extends BaseAdapter {
         // A recycled view reuses the holder stored in its tag.
         if (reusableView == null) {
             holder = new ReturnViewHolder(this);
-            reusableView = LayoutInflater.from(this.activity).inflate(2130903178, null);
+            reusableView = LayoutInflater.from(this.activity).inflate(R.layout.ucakseferlist, null);
             holder.departureTime = (TextView) reusableView.findViewById(R.id.kalkis_saat);
             holder.arrivalTime = (TextView) reusableView.findViewById(R.id.varis_saat);
             holder.airline = (TextView) reusableView.findViewById(R.id.firma);
@@ -104,9 +104,9 @@ public class ReturnAdapter extends BaseAdapter {
         // Backgrounds are set only after a return selection exists.
         if (this.activity.returnSelection.intValue() != -1) {
             if (position == this.activity.returnSelection.intValue()) {
-                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(2130838062));
+                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.ucakseferborder));
             } else {
-                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(2130838061));
+                holder.rowLayout.setBackgroundDrawable(this.activity.getResources().getDrawable(R.drawable.ucaklist));
             }
         }
         holder.tripType.setText(this.filteredItems.get(position).get("seyahatTip"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 
 /**
@@ -22,7 +24,7 @@ class ReturnClickListener implements View.OnClickListener {
         int firstVisiblePosition = this.owner.activity.returnList.getFirstVisiblePosition();
         View v2 = this.owner.activity.returnList.getChildAt(0);
         int top = v2 == null ? 0 : v2.getTop();
-        this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(2130838062));
+        this.holder.rowLayout.setBackgroundDrawable(this.owner.activity.getResources().getDrawable(R.drawable.ucakseferborder));
         this.owner.activity.returnSelection = Integer.valueOf(this.position);
         // Resetting the adapter redraws every row, so the new selection's background shows.
         this.owner.activity.returnList.setAdapter(this.owner.activity.returnAdapter);

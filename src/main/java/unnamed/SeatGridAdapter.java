@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,15 +71,15 @@ public class SeatGridAdapter extends BaseAdapter {
         View grid;
 
         // A fresh view is inflated on every call, and the recycled child view is ignored.
-        grid = inflater.inflate(2130903128, parent, false);
-        Button extraButton = (Button) grid.findViewById(2131296919);
-        Button textView = (Button) grid.findViewById(2131296913);
+        grid = inflater.inflate(R.layout.koltuklist, parent, false);
+        Button extraButton = (Button) grid.findViewById(R.id.ImageButtonArka);
+        Button textView = (Button) grid.findViewById(R.id.ImageButtonOn);
 
-        Button button1 = (Button) grid.findViewById(2131296914);
-        Button button2 = (Button) grid.findViewById(2131296915);
-        Button button3 = (Button) grid.findViewById(2131296916);
-        Button button4 = (Button) grid.findViewById(2131296917);
-        Button button5 = (Button) grid.findViewById(2131296918);
+        Button button1 = (Button) grid.findViewById(R.id.ImageButton1);
+        Button button2 = (Button) grid.findViewById(R.id.ImageButton2);
+        Button button3 = (Button) grid.findViewById(R.id.ImageButton3);
+        Button button4 = (Button) grid.findViewById(R.id.ImageButton4);
+        Button button5 = (Button) grid.findViewById(R.id.ImageButton5);
 
         // The font is loaded from assets again for every row that is rendered.
         Typeface font = Typeface.createFromAsset(page.getAssets(), "fonts/neosanspro-bold-webfont.ttf");
@@ -92,7 +94,7 @@ public class SeatGridAdapter extends BaseAdapter {
         if (index != 0)
             textView.setVisibility(View.GONE);
         else
-            textView.setBackgroundResource(2130837945);
+            textView.setBackgroundResource(R.drawable.otobuson);
         // The tag must hold the flat seat index before getSeatStatusCode reads it back below.
         button1.setTag(index * 5);
         // If it's empty

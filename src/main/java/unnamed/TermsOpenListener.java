@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +25,7 @@ public class TermsOpenListener implements View.OnClickListener
      * screen starts.
      */
     public void onClick(final View view) {
-        this.button.setBackgroundResource(2130837655);
+        this.button.setBackgroundResource(R.drawable.checkbox_checked);
         this.passengerInfo.termsAccepted = "1";
         final Bundle resultBundle = new Bundle();
         String string = null;

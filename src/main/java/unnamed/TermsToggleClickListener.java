@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -19,10 +21,10 @@ class TermsToggleClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A value other than "1" or "0" leaves both the state and the background unchanged.
         if (this.adapter.activity.contractAccepted.equals("1")) {
-            this.button.setBackgroundResource(2130837654);
+            this.button.setBackgroundResource(R.drawable.checkbox);
             this.adapter.activity.contractAccepted = "0";
         } else if (this.adapter.activity.contractAccepted.equals("0")) {
-            this.button.setBackgroundResource(2130837655);
+            this.button.setBackgroundResource(R.drawable.checkbox_checked);
             this.adapter.activity.contractAccepted = "1";
         }
     }

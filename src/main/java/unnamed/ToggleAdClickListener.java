@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -19,10 +21,10 @@ class ToggleAdClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // A value other than "1" or "0" leaves both the state and the background unchanged.
         if (this.adapter.activity.autoSaveFlag.equals("1")) {
-            this.button.setBackgroundResource(2130837998);
+            this.button.setBackgroundResource(R.drawable.satiscekbos);
             this.adapter.activity.autoSaveFlag = "0";
         } else if (this.adapter.activity.autoSaveFlag.equals("0")) {
-            this.button.setBackgroundResource(2130837999);
+            this.button.setBackgroundResource(R.drawable.satiscekdolu);
             this.adapter.activity.autoSaveFlag = "1";
         }
     }

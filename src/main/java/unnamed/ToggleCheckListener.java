@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -20,11 +22,11 @@ public class ToggleCheckListener implements View.OnClickListener
      */
     public void onClick(final View view) {
         if (this.passengerInfo.termsAccepted.equals("1")) {
-            this.button.setBackgroundResource(2130837654);
+            this.button.setBackgroundResource(R.drawable.checkbox);
             this.passengerInfo.termsAccepted = "0";
         }
         else if (this.passengerInfo.termsAccepted.equals("0")) {
-            this.button.setBackgroundResource(2130837655);
+            this.button.setBackgroundResource(R.drawable.checkbox_checked);
             this.passengerInfo.termsAccepted = "1";
         }
     }

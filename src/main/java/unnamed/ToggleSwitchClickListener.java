@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.zenmefen.seyahat.R;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -23,10 +25,10 @@ class ToggleSwitchClickListener implements View.OnClickListener {
             if (this.adapter.activity.smsFlag.equals("1")) {
                 // The background is set before the state so that the picture follows each state
                 // change.
-                this.button.setBackgroundResource(2130837998);
+                this.button.setBackgroundResource(R.drawable.satiscekbos);
                 this.adapter.activity.smsFlag = "0";
             } else if (this.adapter.activity.smsFlag.equals("0")) {
-                this.button.setBackgroundResource(2130837999);
+                this.button.setBackgroundResource(R.drawable.satiscekdolu);
                 this.adapter.activity.smsFlag = "1";
             }
         }

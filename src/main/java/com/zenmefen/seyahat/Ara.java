@@ -395,7 +395,7 @@ public class Ara extends BaseActivity {
 
                 // This lookup replaces the Button created just above. The numeric id must match a
                 // view in this layout, or dateButton becomes null and the setText below throws.
-                dateButton = (Button) findViewById(2131296988);
+                dateButton = (Button) findViewById(R.id.defaultDateSelectButton);
 
                 progressDialog = new ProgressDialog(this);
 

@@ -178,7 +178,7 @@ public class FavoriYeniKisiEkle extends BaseActivity {
     requestWindowFeature(Window.FEATURE_NO_TITLE);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
                          WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    setContentView(2130903111);
+    setContentView(R.layout.favorilerimyenikisi);
     LinearLayout myLayout = (LinearLayout) findViewById(R.id.addfavoritelayout);
     calendar = Calendar.getInstance();
     myLayout.setOnTouchListener(new FavoriYeniKisiTouchListener(this));

@@ -101,7 +101,7 @@ public class Favorilist extends BaseActivity {
 	protected void onCreate(Bundle favorilist) {
 		super.onCreate(favorilist);
 		
-		setContentView(2130903109);		
+		setContentView(R.layout.favorilerim);		
 		// Uses the same preference file name as the add screen. Changing it on one screen alone
 		// would split the stored data.
 		prefs = getSharedPreferences("Favorilist", 0);
@@ -169,7 +169,7 @@ public class Favorilist extends BaseActivity {
 		// order, an empty slot 1 means the list is empty, and the clear button is hidden.
 		if (firstName1 != null) {
 			LinearLayout mField= (LinearLayout) findViewById(R.id.addButton1);
-			mField.setBackgroundResource(2130837740);
+			mField.setBackgroundResource(R.drawable.customborder);
 			Button firstFvrMan = (Button) findViewById(R.id.firstFavMan);
 			firstFvrMan.setText(firstName1 + " " + lastName1);
 			firstFvrMan.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class Favorilist extends BaseActivity {
 		
 		if (firstName2 != null){
 			LinearLayout sField= (LinearLayout) findViewById(R.id.addButton2);
-			sField.setBackgroundResource(2130837740);
+			sField.setBackgroundResource(R.drawable.customborder);
 			Button secFavMan = (Button) findViewById(R.id.secFavMan);
 			secFavMan.setText(firstName2 + " " + lastName2);
 			secFavMan.setVisibility(View.VISIBLE);
@@ -190,7 +190,7 @@ public class Favorilist extends BaseActivity {
 		
 		if (firstName3 != null) {
 			LinearLayout tField = (LinearLayout) findViewById(R.id.addButton3);
-			tField.setBackgroundResource(2130837740);
+			tField.setBackgroundResource(R.drawable.customborder);
 			Button thrFavMan = (Button) findViewById(R.id.thirdFavMan);
 			thrFavMan.setText(firstName3 + " " + lastName3);
 			thrFavMan.setVisibility(View.VISIBLE);
@@ -198,7 +198,7 @@ public class Favorilist extends BaseActivity {
 		
 		if (firstName4 != null) {
 			LinearLayout aField = (LinearLayout) findViewById(R.id.addButton4);
-			aField.setBackgroundResource(2130837740);
+			aField.setBackgroundResource(R.drawable.customborder);
 			Button frthFavMan = (Button) findViewById(R.id.fourthFavMan);
 			frthFavMan.setText(firstName4 + " " +lastName4);
 			frthFavMan.setVisibility(View.VISIBLE);

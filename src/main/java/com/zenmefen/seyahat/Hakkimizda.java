@@ -54,7 +54,7 @@ public class Hakkimizda extends BaseActivity {
 	@Override
 	public void onCreate(Bundle hakkimizda) {
 	    super.onCreate(hakkimizda);
-	    setContentView(2130903116);
+	    setContentView(R.layout.hakkimizdamain);
 	    
 	    // applyFont runs before the five labels below are reset to the default typeface. Reversing
 	    // the order would make them bold again.

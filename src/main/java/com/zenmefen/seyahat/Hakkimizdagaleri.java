@@ -17,7 +17,7 @@ public class Hakkimizdagaleri extends BaseActivity implements View.OnClickListen
 	@Override
 	public void onCreate(Bundle galeri) {
 	    super.onCreate(galeri);
-	    setContentView(2130903115);
+	    setContentView(R.layout.hakkimizdagaleri);
 	    
 
 	    Button infoButton = (Button) findViewById(R.id.btwebsite);	
@@ -59,29 +59,29 @@ public class Hakkimizdagaleri extends BaseActivity implements View.OnClickListen
 	    switch (v.getId() )
 	     {
 	     case R.id.imageView1:
-	    	 galleryImage.setImageResource(2130837504);
+	    	 galleryImage.setImageResource(R.drawable.a);
 	    	 break;
 	    	 
 	     case R.id.imageView2:
-	    	 galleryImage.setImageResource(2130837612);
+	    	 galleryImage.setImageResource(R.drawable.b);
 	    	 break;
 	     case R.id.imageView3:
-	    	 galleryImage.setImageResource(2130837647);
+	    	 galleryImage.setImageResource(R.drawable.c);
 	    	 break;
 	     case R.id.imageView4:
-	    	 galleryImage.setImageResource(2130837741);
+	    	 galleryImage.setImageResource(R.drawable.d);
 	    	 break;
 	     case R.id.imageView5:
-	    	 galleryImage.setImageResource(2130837756);
+	    	 galleryImage.setImageResource(R.drawable.e);
 	    	 break;
 	     case R.id.imageView6:
-	    	 galleryImage.setImageResource(2130837759);
+	    	 galleryImage.setImageResource(R.drawable.f);
 	    	 break;
 	     case R.id.imageView7:
-	    	 galleryImage.setImageResource(2130837767);
+	    	 galleryImage.setImageResource(R.drawable.g);
 	    	 break;
 	     case R.id.imageView8:
-	    	 galleryImage.setImageResource(2130837781);
+	    	 galleryImage.setImageResource(R.drawable.h);
 	    	 break;
 	     }
 	 }

@@ -110,11 +110,11 @@ public class Kosullar extends BaseActivity {
 				// up with the default typeface, not the bundled one.
 				applyFont(this, content);
 				
-				((TextView) findViewById(2131297226)).setTypeface(null);
-				((TextView) findViewById(2131297229)).setTypeface(null);
-				((TextView) findViewById(2131297232)).setTypeface(null);
-				((TextView) findViewById(2131297235)).setTypeface(null);
-				((TextView) findViewById(2131297238)).setTypeface(null);
+				((TextView) findViewById(R.id.AnaMenuText)).setTypeface(null);
+				((TextView) findViewById(R.id.ProfilimMenuText)).setTypeface(null);
+				((TextView) findViewById(R.id.islemlerimMenuText)).setTypeface(null);
+				((TextView) findViewById(R.id.checkinMenuText)).setTypeface(null);
+				((TextView) findViewById(R.id.bilgilermenuText)).setTypeface(null);
 
 				((ImageButton) findViewById(R.id.imageButtonrez)).setOnClickListener(new ConditionsBiletallClickListener(this));
 				((LinearLayout) findViewById(R.id.linearLayoutrez)).setOnClickListener(new ConditionsBiletallButtonListener(this));

@@ -87,11 +87,11 @@ public class NeredeNeVar extends BaseActivity {
 	final View content = findViewById(android.R.id.content);
 	applyFont(this, content);
 	
-	((TextView) findViewById(2131297226)).setTypeface(null);
-	((TextView) findViewById(2131297229)).setTypeface(null);
-	((TextView) findViewById(2131297232)).setTypeface(null);
-	((TextView) findViewById(2131297235)).setTypeface(null);
-	((TextView) findViewById(2131297238)).setTypeface(null);
+	((TextView) findViewById(R.id.AnaMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.ProfilimMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.islemlerimMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.checkinMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.bilgilermenuText)).setTypeface(null);
 
 	((ImageButton) findViewById(R.id.imageButtonrez)).setOnClickListener(new OpenBiletallListener(this));
 	((LinearLayout) findViewById(R.id.linearLayoutrez)).setOnClickListener(new OpenBiletallButtonListener(this));

@@ -77,11 +77,11 @@ public class Onerileriniz extends BaseActivity {
 	final ImageButton ibt = (ImageButton) findViewById(R.id.titel_back_button);
 	ibt.setOnClickListener(new CloseFeedbackListener(this));
 	
-	((TextView) findViewById(2131297226)).setTypeface(null);
-	((TextView) findViewById(2131297229)).setTypeface(null);
-	((TextView) findViewById(2131297232)).setTypeface(null);
-	((TextView) findViewById(2131297235)).setTypeface(null);
-	((TextView) findViewById(2131297238)).setTypeface(null);
+	((TextView) findViewById(R.id.AnaMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.ProfilimMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.islemlerimMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.checkinMenuText)).setTypeface(null);
+	((TextView) findViewById(R.id.bilgilermenuText)).setTypeface(null);
 
 	((ImageButton) findViewById(R.id.imageButtonrez)).setOnClickListener(new HideKeyboardOpenBiletallListener(this));
 	((LinearLayout) findViewById(R.id.linearLayoutrez)).setOnClickListener(new HideKeyboardOpenBiletallButtonListener(this));

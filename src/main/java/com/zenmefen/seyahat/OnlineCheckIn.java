@@ -95,11 +95,11 @@ public class OnlineCheckIn extends Activity {
           		// keep the default typeface.
           		applyFont(this, content);
           		
-          		((TextView) findViewById(2131297226)).setTypeface(null);
-          		((TextView) findViewById(2131297229)).setTypeface(null);
-          		((TextView) findViewById(2131297232)).setTypeface(null);
-          		((TextView) findViewById(2131297235)).setTypeface(null);
-          		((TextView) findViewById(2131297238)).setTypeface(null);
+          		((TextView) findViewById(R.id.AnaMenuText)).setTypeface(null);
+          		((TextView) findViewById(R.id.ProfilimMenuText)).setTypeface(null);
+          		((TextView) findViewById(R.id.islemlerimMenuText)).setTypeface(null);
+          		((TextView) findViewById(R.id.checkinMenuText)).setTypeface(null);
+          		((TextView) findViewById(R.id.bilgilermenuText)).setTypeface(null);
 
           		((ImageButton) findViewById(R.id.imageButtonrez)).setOnClickListener(new OnlineCheckInBiletallListener(this));
           		((LinearLayout) findViewById(R.id.linearLayoutrez)).setOnClickListener(new OnlineCheckInBiletallAltListener(this));

@@ -78,9 +78,9 @@ public class PnrAra extends BaseActivity {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.pnr_ara);
-		TextView barText = (TextView) findViewById(2131297232);
+		TextView barText = (TextView) findViewById(R.id.islemlerimMenuText);
 		barText.setTextColor(getResources().getColor(R.color.avea_black));
-		ImageButton gerii = (ImageButton) findViewById(2131297231);
+		ImageButton gerii = (ImageButton) findViewById(R.id.islemlerimMenu);
 		gerii.setBackground(getResources().getDrawable(
 				R.drawable.geri_yesil));
 		LinearLayout anaKutu = (LinearLayout) findViewById(R.id.pnr_main_layout);
@@ -90,7 +90,7 @@ public class PnrAra extends BaseActivity {
 		applyBoldFont(this, findViewById(android.R.id.content));
 		TextView txtAltgiris = (TextView) findViewById(R.id.txtAltGiris);
 		txtAltgiris.setTypeface(null);
-		TextView txtAltKayit = (TextView) findViewById(2131297229);
+		TextView txtAltKayit = (TextView) findViewById(R.id.ProfilimMenuText);
 		txtAltKayit.setTypeface(null);
 		barText.setTypeface(null);
 		TextView txtAltBileti = (TextView) findViewById(R.id.txtAltBileti);
@@ -116,7 +116,7 @@ public class PnrAra extends BaseActivity {
 		gerii.setOnClickListener(new PnrEmptyButtonListener(this));
 		LinearLayout linAltCihaz = (LinearLayout) findViewById(R.id.LinearBtnCihaz);
 		linAltCihaz.setOnClickListener(new PnrDemoClickListener(this));
-		ImageButton imgAltCihaz = (ImageButton) findViewById(2131297228);
+		ImageButton imgAltCihaz = (ImageButton) findViewById(R.id.ProfilimMenu);
 		imgAltCihaz.setOnClickListener(new PnrDemoButtonListener(this));
 		// Menu Bitti
 		final EditText edtPnr = (EditText) findViewById(R.id.edtRezervNo);

@@ -103,9 +103,9 @@ public class Profilanasayfa extends BaseActivity
 	    requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 	    setContentView(R.layout.profil_ana_sayfa);
-	    TextView barText = (TextView)findViewById(2131297229);
+	    TextView barText = (TextView)findViewById(R.id.ProfilimMenuText);
 	    barText.setTextColor(getResources().getColor(R.color.avea_black));
-  		ImageButton gerii = (ImageButton) findViewById(2131297228);
+  		ImageButton gerii = (ImageButton) findViewById(R.id.ProfilimMenu);
   		gerii.setBackground(getResources().getDrawable(R.drawable.geri_sari));
 	    profilePrefs = getSharedPreferences("ProfilBilgileri", 0);
 	    calendar = Calendar.getInstance();
@@ -119,7 +119,7 @@ public class Profilanasayfa extends BaseActivity
 	    TextView txtAltgiris = (TextView)findViewById(R.id.txtAltGiris);
   		txtAltgiris.setTypeface(null);
   		barText.setTypeface(null);
-  		TextView txtAltKayit = (TextView)findViewById(2131297232);
+  		TextView txtAltKayit = (TextView)findViewById(R.id.islemlerimMenuText);
   		txtAltKayit.setTypeface(null);
   		TextView txtAltBileti = (TextView)findViewById(R.id.txtAltBileti);
   		txtAltBileti.setTypeface(null);
@@ -140,7 +140,7 @@ public class Profilanasayfa extends BaseActivity
         imgUc.setOnClickListener(new CheckinClickListenerB(this));
     	LinearLayout linAltProfil = (LinearLayout)findViewById(R.id.LinearBtnProfil);
     	linAltProfil.setOnClickListener(new ProfileSearchClickListener(this));
-    	ImageButton imgProfil = (ImageButton)findViewById(2131297231);
+    	ImageButton imgProfil = (ImageButton)findViewById(R.id.islemlerimMenu);
     	imgProfil.setOnClickListener(new ProfileSearchButtonListener(this));
         LinearLayout linAltCihaz = (LinearLayout)findViewById(R.id.LinearBtnCihaz);
         linAltCihaz.setOnClickListener(new ProfileEmptyClickListener(this));

@@ -186,9 +186,9 @@ public class SatisEkran extends BaseActivity {
 	String passengerBirthYear;
 	PassengerData currentPassenger;
 	public android.widget.ArrayAdapter<String> passengerNameAdapter;
-	int[] serviceIconIds = { 2130837871, 2130837866, 2130837865, 2130837864,
-			2130837867, 2130837868, 2130837872, 2130837657, 2130837856,
-			2130837966, 2130837884, 2130837991, 2130838045 };
+	int[] serviceIconIds = { R.drawable.koltukyesil, R.drawable.koltukpembe, R.drawable.koltukmavi, R.drawable.koltukgri,
+			R.drawable.koltuksecilibay, R.drawable.koltuksecilibayan, R.drawable.koridor, R.drawable.checkdolu, R.drawable.ka,
+			R.drawable.pi, R.drawable.ma, R.drawable.sa, R.drawable.tek };
 	public String selectedPickupPlace = "";
 	public String pnrNumber = "";
 	public String routeTitle = "";
@@ -1803,64 +1803,64 @@ public class SatisEkran extends BaseActivity {
 
 		seat4OptionalSpinner.setPrompt("4.Yolcu Bineceğim Yer");
 
-		LinearLayout passengerRow1 = (LinearLayout) findViewById(2131297070);
-		LinearLayout passengerRow2 = (LinearLayout) findViewById(2131297082);
-		LinearLayout passengerRow3 = (LinearLayout) findViewById(2131297095);
-		LinearLayout passengerRow4 = (LinearLayout) findViewById(2131297108);
-		LinearLayout serviceSection = (LinearLayout) findViewById(2131297155);
-		LinearLayout pickupRow1 = (LinearLayout) findViewById(2131297157);
-		LinearLayout pickupRow2 = (LinearLayout) findViewById(2131297166);
-		LinearLayout pickupRow3 = (LinearLayout) findViewById(2131297175);
-		LinearLayout pickupRow4 = (LinearLayout) findViewById(2131297184);
-		LinearLayout dropoffRow1 = (LinearLayout) findViewById(2131297160);
-		LinearLayout dropoffRow2 = (LinearLayout) findViewById(2131297169);
-		LinearLayout dropoffRow3 = (LinearLayout) findViewById(2131297178);
-		LinearLayout dropoffRow4 = (LinearLayout) findViewById(2131297187);
-		LinearLayout boardingRow1 = (LinearLayout) findViewById(2131297163);
-		LinearLayout boardingRow2 = (LinearLayout) findViewById(2131297172);
-		LinearLayout boardingRow3 = (LinearLayout) findViewById(2131297181);
-		LinearLayout boardingRow4 = (LinearLayout) findViewById(2131297190);
+		LinearLayout passengerRow1 = (LinearLayout) findViewById(R.id.Yolcu1Linear);
+		LinearLayout passengerRow2 = (LinearLayout) findViewById(R.id.Yolcu2Linear);
+		LinearLayout passengerRow3 = (LinearLayout) findViewById(R.id.Yolcu3Linear);
+		LinearLayout passengerRow4 = (LinearLayout) findViewById(R.id.Yolcu4Linear);
+		LinearLayout serviceSection = (LinearLayout) findViewById(R.id.servisTextLayout);
+		LinearLayout pickupRow1 = (LinearLayout) findViewById(R.id.servisbinis1Layout);
+		LinearLayout pickupRow2 = (LinearLayout) findViewById(R.id.servisbinis2Layout);
+		LinearLayout pickupRow3 = (LinearLayout) findViewById(R.id.servisbinis3Layout);
+		LinearLayout pickupRow4 = (LinearLayout) findViewById(R.id.servisbinis4Layout);
+		LinearLayout dropoffRow1 = (LinearLayout) findViewById(R.id.servisinis1Layout);
+		LinearLayout dropoffRow2 = (LinearLayout) findViewById(R.id.servisinis2Layout);
+		LinearLayout dropoffRow3 = (LinearLayout) findViewById(R.id.servisinis3Layout);
+		LinearLayout dropoffRow4 = (LinearLayout) findViewById(R.id.servisinis4Layout);
+		LinearLayout boardingRow1 = (LinearLayout) findViewById(R.id.binecegimYer1Layout);
+		LinearLayout boardingRow2 = (LinearLayout) findViewById(R.id.binecegimYer2Layout);
+		LinearLayout boardingRow3 = (LinearLayout) findViewById(R.id.binecegimYer3Layout);
+		LinearLayout boardingRow4 = (LinearLayout) findViewById(R.id.binecegimYer4Layout);
 
-		TextView tripTitleView = (TextView) findViewById(2131297045);
-		TextView routeView = (TextView) findViewById(2131297048);
-		TextView departureTimeView = (TextView) findViewById(2131297050);
-		TextView unitPriceView = (TextView) findViewById(2131297056);
+		TextView tripTitleView = (TextView) findViewById(R.id.FirmaText);
+		TextView routeView = (TextView) findViewById(R.id.GuzergahText);
+		TextView departureTimeView = (TextView) findViewById(R.id.SaatText);
+		TextView unitPriceView = (TextView) findViewById(R.id.KoltukText);
 
 		totalPriceView = (TextView) findViewById(R.id.pprc);
 
-		TextView seatNumbersView = (TextView) findViewById(2131297066);
-		TextView nameLabel1 = (TextView) findViewById(2131297074);
-		TextView nameLabel2 = (TextView) findViewById(2131297087);
-		TextView nameLabel3 = (TextView) findViewById(2131297100);
-		TextView nameLabel4 = (TextView) findViewById(2131297113);
-		TextView surnameLabel1 = (TextView) findViewById(2131297077);
-		TextView surnameLabel2 = (TextView) findViewById(2131297090);
-		TextView surnameLabel3 = (TextView) findViewById(2131297103);
-		TextView surnameLabel4 = (TextView) findViewById(2131297116);
-		TextView tcLabel1 = (TextView) findViewById(2131297080);
-		TextView tcLabel2 = (TextView) findViewById(2131297093);
-		TextView tcLabel3 = (TextView) findViewById(2131297106);
-		TextView tcLabel4 = (TextView) findViewById(2131297119);
+		TextView seatNumbersView = (TextView) findViewById(R.id.SecKoltukText);
+		TextView nameLabel1 = (TextView) findViewById(R.id.Yolcu1Text);
+		TextView nameLabel2 = (TextView) findViewById(R.id.Yolcu2Text);
+		TextView nameLabel3 = (TextView) findViewById(R.id.Yolcu3Text);
+		TextView nameLabel4 = (TextView) findViewById(R.id.Yolcu4Text);
+		TextView surnameLabel1 = (TextView) findViewById(R.id.Yolcu1SoyadText);
+		TextView surnameLabel2 = (TextView) findViewById(R.id.Yolcu2SoyadText);
+		TextView surnameLabel3 = (TextView) findViewById(R.id.Yolcu3SoyadText);
+		TextView surnameLabel4 = (TextView) findViewById(R.id.Yolcu4SoyadText);
+		TextView tcLabel1 = (TextView) findViewById(R.id.Yolcu1TcText);
+		TextView tcLabel2 = (TextView) findViewById(R.id.Yolcu2TcText);
+		TextView tcLabel3 = (TextView) findViewById(R.id.Yolcu3TcText);
+		TextView tcLabel4 = (TextView) findViewById(R.id.Yolcu4TcText);
 
-		spinnerHolder.editText = (EditText) findViewById(2131297075);
+		spinnerHolder.editText = (EditText) findViewById(R.id.YolcuEdit1);
 		spinnerHolder.editText.addTextChangedListener(new PassengerNameWatcher4(this));
 		if (passengerCount > 1) {
-			spinnerHolder.editText = (EditText) findViewById(2131297088);
+			spinnerHolder.editText = (EditText) findViewById(R.id.YolcuEdit2);
 			spinnerHolder.editText.addTextChangedListener(new SeatNameWatcher1(this));
 		}
 		if (passengerCount > 2) {
-			spinnerHolder.editText = (EditText) findViewById(2131297101);
+			spinnerHolder.editText = (EditText) findViewById(R.id.YolcuEdit3);
 			spinnerHolder.editText.addTextChangedListener(new SeatNameWatcher2(this));
 		}
 		if (passengerCount > 3) {
-			spinnerHolder.editText = (EditText) findViewById(2131297114);
+			spinnerHolder.editText = (EditText) findViewById(R.id.YolcuEdit4);
 			spinnerHolder.editText.addTextChangedListener(new PassengerName4Watcher(this));
 		}
 
-		EditText surnameText1 = (EditText) findViewById(2131297078);
-		EditText surnameText2 = (EditText) findViewById(2131297091);
-		EditText surnameText3 = (EditText) findViewById(2131297104);
-		EditText surnameText4 = (EditText) findViewById(2131297117);
+		EditText surnameText1 = (EditText) findViewById(R.id.YolcuSoyadEdit1);
+		EditText surnameText2 = (EditText) findViewById(R.id.YolcuSoyadEdit2);
+		EditText surnameText3 = (EditText) findViewById(R.id.YolcuSoyadEdit3);
+		EditText surnameText4 = (EditText) findViewById(R.id.YolcuSoyadEdit4);
 		surnameText1.addTextChangedListener(new PassengerTcWatcher1(this));
 		if (passengerCount > 1) {
 			surnameText2.addTextChangedListener(new PassengerTcWatcher2(this));
@@ -1872,10 +1872,10 @@ public class SatisEkran extends BaseActivity {
 			surnameText4.addTextChangedListener(new PassengerTcWatcher4(this));
 		}
 
-		EditText tcText1 = (EditText) findViewById(2131297081);
-		EditText tcText2 = (EditText) findViewById(2131297094);
-		EditText tcText3 = (EditText) findViewById(2131297107);
-		EditText tcText4 = (EditText) findViewById(2131297120);
+		EditText tcText1 = (EditText) findViewById(R.id.YolcuTcEdit1);
+		EditText tcText2 = (EditText) findViewById(R.id.YolcuTcEdit2);
+		EditText tcText3 = (EditText) findViewById(R.id.YolcuTcEdit3);
+		EditText tcText4 = (EditText) findViewById(R.id.YolcuTcEdit4);
 		tcRequiredFlag.equals("1");
 		tcText1.addTextChangedListener(new PassengerBirthWatcher1(this));
 		if (passengerCount > 1) {
@@ -1889,7 +1889,7 @@ public class SatisEkran extends BaseActivity {
 		}
 
 		TextView emailLabel = (TextView) findViewById(R.id.prmail);
-		TextView emailText = (EditText) findViewById(2131297124);
+		TextView emailText = (EditText) findViewById(R.id.EpostaEdit);
 
 		try {
 			email = CryptoUtil.decrypt(CryptoUtil.key,
@@ -1903,10 +1903,10 @@ public class SatisEkran extends BaseActivity {
 		}
 
 		emailText.setText(email);
-		((TextView) findViewById(2131297124))
+		((TextView) findViewById(R.id.EpostaEdit))
 				.addTextChangedListener(new ContactEmailWatcher(this));
 
-		TextView phoneText = (TextView) findViewById(2131297126);
+		TextView phoneText = (TextView) findViewById(R.id.TelefonEdit);
 		TextView phoneLabel1 = (TextView) findViewById(R.id.prtel);
 
 		try {
@@ -1922,45 +1922,45 @@ public class SatisEkran extends BaseActivity {
 		TextView saveContactLabel = (TextView) findViewById(R.id.rksa);
 		TextView cardHolderLabel = (TextView) findViewById(R.id.krt);
 
-		spinnerHolder.editText = (EditText) findViewById(2131297135);
+		spinnerHolder.editText = (EditText) findViewById(R.id.KartSahibiEdit);
 		spinnerHolder.editText.addTextChangedListener(new CardNumberWatcher(this));
 
 		TextView cardNumberLabel = (TextView) findViewById(R.id.ykk);
 
-		spinnerHolder.editText = (EditText) findViewById(2131297137);
+		spinnerHolder.editText = (EditText) findViewById(R.id.KartNuEdit);
 		spinnerHolder.editText.addTextChangedListener(new CardExpiryWatcher(this));
 
 		TextView cardExpiryLabel = (TextView) findViewById(R.id.ayl);
-		TextView cvvLabel = (TextView) findViewById(2131297141);
+		TextView cvvLabel = (TextView) findViewById(R.id.CVVText);
 
-		spinnerHolder.editText = (EditText) findViewById(2131297142);
+		spinnerHolder.editText = (EditText) findViewById(R.id.CvcKodEdit);
 		spinnerHolder.editText.addTextChangedListener(new CardCvvWatcher(this));
 
-		Button smsButton = (Button) findViewById(2131297127);
+		Button smsButton = (Button) findViewById(R.id.SatisSmsEvetButton);
 		if (transactionType.equals("0")) {
-			smsButton.setBackgroundResource(2130838000);
+			smsButton.setBackgroundResource(R.drawable.satiscekdoludisable);
 		}
 		smsButton.setOnClickListener(new SeatToggleClickListener(this, smsButton));
 
-		Button saveContactButton = (Button) findViewById(2131297129);
+		Button saveContactButton = (Button) findViewById(R.id.KisilerimeKaydetEvetButton);
 		saveContactButton.setOnClickListener(new OptionToggleClickListener(this,
 				saveContactButton));
 
-		Button contractButton = (Button) findViewById(2131297150);
+		Button contractButton = (Button) findViewById(R.id.KurallarButton);
 		contractButton.setOnClickListener(new ConditionToggleClickListener(this,
 				contractButton));
 
-		((Button) findViewById(2131297147))
+		((Button) findViewById(R.id.KurallarTextButton))
 				.setOnClickListener(new BusTermsLinkClickListener(this,
 						contractButton));
 
-		EditText nameText1 = (EditText) findViewById(2131297075);
+		EditText nameText1 = (EditText) findViewById(R.id.YolcuEdit1);
 		nameText1.addTextChangedListener(new PassengerNameWatcher1(this));
-		EditText nameText2 = (EditText) findViewById(2131297088);
+		EditText nameText2 = (EditText) findViewById(R.id.YolcuEdit2);
 		nameText2.addTextChangedListener(new PassengerNameWatcher2(this));
-		EditText nameText3 = (EditText) findViewById(2131297101);
+		EditText nameText3 = (EditText) findViewById(R.id.YolcuEdit3);
 		nameText3.addTextChangedListener(new PassengerNameWatcher3(this));
-		EditText nameText4 = (EditText) findViewById(2131297114);
+		EditText nameText4 = (EditText) findViewById(R.id.YolcuEdit4);
 		nameText4.addTextChangedListener(new SeatNameWatcher4(this));
 
 		Button contractAcceptButton = (Button) findViewById(R.id.ct3);
@@ -1969,22 +1969,22 @@ public class SatisEkran extends BaseActivity {
 		contractAcceptButton.setOnClickListener(new BusTermsLinkClickHandler(this,
 				contractButton));
 
-		discountedPriceView = (TextView) findViewById(2131297152);
+		discountedPriceView = (TextView) findViewById(R.id.TutarText);
 
-		TextView pickupLabel1 = (TextView) findViewById(2131297158);
-		TextView dropoffLabel1 = (TextView) findViewById(2131297161);
-		TextView pickupLabel2 = (TextView) findViewById(2131297167);
-		TextView dropoffLabel2 = (TextView) findViewById(2131297170);
-		TextView pickupLabel3 = (TextView) findViewById(2131297176);
-		TextView dropoffLabel3 = (TextView) findViewById(2131297179);
-		TextView pickupLabel4 = (TextView) findViewById(2131297185);
-		TextView dropoffLabel4 = (TextView) findViewById(2131297188);
-		TextView travelDateView = (TextView) findViewById(2131297053);
-		TextView passengerCountView = (TextView) findViewById(2131297059);
-		TextView boardingLabel1 = (TextView) findViewById(2131297164);
-		TextView boardingLabel2 = (TextView) findViewById(2131297173);
-		TextView boardingLabel3 = (TextView) findViewById(2131297182);
-		TextView boardingLabel4 = (TextView) findViewById(2131297191);
+		TextView pickupLabel1 = (TextView) findViewById(R.id.binisText);
+		TextView dropoffLabel1 = (TextView) findViewById(R.id.inisText);
+		TextView pickupLabel2 = (TextView) findViewById(R.id.binisText2);
+		TextView dropoffLabel2 = (TextView) findViewById(R.id.inisText2);
+		TextView pickupLabel3 = (TextView) findViewById(R.id.binisText3);
+		TextView dropoffLabel3 = (TextView) findViewById(R.id.inisText3);
+		TextView pickupLabel4 = (TextView) findViewById(R.id.binisText4);
+		TextView dropoffLabel4 = (TextView) findViewById(R.id.inisText4);
+		TextView travelDateView = (TextView) findViewById(R.id.TarihText);
+		TextView passengerCountView = (TextView) findViewById(R.id.YolcuSayisiText);
+		TextView boardingLabel1 = (TextView) findViewById(R.id.binecegimYer1Text);
+		TextView boardingLabel2 = (TextView) findViewById(R.id.binecegimYerText2);
+		TextView boardingLabel3 = (TextView) findViewById(R.id.binecegimYerText3);
+		TextView boardingLabel4 = (TextView) findViewById(R.id.binecegimYerText4);
 
 		if (busDiscountAmount.equals("")) {
 			LinearLayout busDiscountRow = (LinearLayout) findViewById(R.id.aotimrk);
@@ -2233,7 +2233,7 @@ public class SatisEkran extends BaseActivity {
 		boardingLabel4.setText("4.Yolcu Biniş Yeri:");
 
 		if (transactionType.equals("0")) {
-			findViewById(2131297193).setVisibility(View.GONE);
+			findViewById(R.id.RezervasyonLayout).setVisibility(View.GONE);
 			findViewById(R.id.rtre).setVisibility(View.GONE);
 			if (showBoardingRows.equals("1")) {
 				findViewById(R.id.aotge).setVisibility(View.VISIBLE);
@@ -2249,7 +2249,7 @@ public class SatisEkran extends BaseActivity {
 				findViewById(R.id.aotg).setVisibility(View.GONE);
 				findViewById(R.id.aotge).setVisibility(View.GONE);
 				findViewById(R.id.od1).setVisibility(View.GONE);
-				findViewById(2131297146).setVisibility(View.GONE);
+				findViewById(R.id.SozlesmeOnayTextLayout).setVisibility(View.GONE);
 				findViewById(R.id.textView12333).setVisibility(View.GONE);
 			}
 		}

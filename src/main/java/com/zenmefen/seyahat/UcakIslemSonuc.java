@@ -511,9 +511,9 @@ public static String getElementText(Element e) {
 		((TextView) findViewById(R.id.flightdetail_passenger)).setTypeface(null);
 		((TextView) findViewById(R.id.flightdetail_payment)).setTypeface(null);
 		((TextView) findViewById(R.id.flightdetail_ticket)).setTypeface(null);
-		((TextView) findViewById(2131297238)).setTypeface(null);
-		TextView firstLegDeparture = (TextView) findViewById(2131296458);
-		TextView firstLegArrival = (TextView) findViewById(2131296460);
+		((TextView) findViewById(R.id.bilgilermenuText)).setTypeface(null);
+		TextView firstLegDeparture = (TextView) findViewById(R.id.gidisKalkisSehirText);
+		TextView firstLegArrival = (TextView) findViewById(R.id.gidisVarisSehirText);
 		TextView firstLegStopovers = (TextView) findViewById(R.id.ticket_first_leg_stopovers);
 		TextView returnLegDeparture = (TextView) findViewById(R.id.ticket_return_leg_departure);
 		TextView returnLegArrival = (TextView) findViewById(R.id.ticket_return_leg_arrival);

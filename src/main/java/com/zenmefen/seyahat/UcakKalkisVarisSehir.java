@@ -127,16 +127,16 @@ public class UcakKalkisVarisSehir extends BaseActivity {
 		((TextView) (findViewById(R.id.tvFlightInfoAlt))).setTypeface(null);
 		((TextView) (findViewById(R.id.tvFlightInfo))).setTypeface(null);
 		
-		((ImageButton) findViewById(2131297225)).setOnClickListener(new OpenTicketsCityListener(this));
-		((LinearLayout) findViewById(2131297224)).setOnClickListener(new OpenTicketsCityAltListener(this));
-		((LinearLayout) findViewById(2131297236)).setOnClickListener(new OpenInfoCityListener(this));
-		((ImageButton) findViewById(2131297237)).setOnClickListener(new OpenInfoCityAltListener(this));
-		((LinearLayout) findViewById(2131297233)).setOnClickListener(new OpenCheckinCityListener(this));
-		((ImageButton) findViewById(2131297234)).setOnClickListener(new OpenCheckinCityAltListener(this));
-		((LinearLayout) findViewById(2131297230)).setOnClickListener(new OpenPnrSearchCityAltListener(this));
-		((ImageButton) findViewById(2131297231)).setOnClickListener(new OpenPnrSearchCityListener(this));
-		((LinearLayout) findViewById(2131297227)).setOnClickListener(new OpenDemoListener(this));
-		((ImageButton) findViewById(2131297228)).setOnClickListener(new OpenDemoAltListener(this));
+		((ImageButton) findViewById(R.id.AnaMenu)).setOnClickListener(new OpenTicketsCityListener(this));
+		((LinearLayout) findViewById(R.id.AnaMenuLinear)).setOnClickListener(new OpenTicketsCityAltListener(this));
+		((LinearLayout) findViewById(R.id.bilgilermenuLinear)).setOnClickListener(new OpenInfoCityListener(this));
+		((ImageButton) findViewById(R.id.bilgilermenu)).setOnClickListener(new OpenInfoCityAltListener(this));
+		((LinearLayout) findViewById(R.id.checkinMenuLinear)).setOnClickListener(new OpenCheckinCityListener(this));
+		((ImageButton) findViewById(R.id.checkinMenu)).setOnClickListener(new OpenCheckinCityAltListener(this));
+		((LinearLayout) findViewById(R.id.islemlerimMenuLinear)).setOnClickListener(new OpenPnrSearchCityAltListener(this));
+		((ImageButton) findViewById(R.id.islemlerimMenu)).setOnClickListener(new OpenPnrSearchCityListener(this));
+		((LinearLayout) findViewById(R.id.ProfilimMenuLinear)).setOnClickListener(new OpenDemoListener(this));
+		((ImageButton) findViewById(R.id.ProfilimMenu)).setOnClickListener(new OpenDemoAltListener(this));
 		
 	}
 

@@ -1824,7 +1824,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 		    // tripType "2" is a round trip. The two lists then sit side by side, each taking half
 		    // the screen width, and outboundList is resized from full width to half.
 		    if(this.tripType.equals("2")){
-				((LinearLayout) findViewById(2131297455)).setVisibility(LinearLayout.VISIBLE);
+				((LinearLayout) findViewById(R.id.getOutLayout)).setVisibility(LinearLayout.VISIBLE);
 				
 			    returnAdapter = new ReturnAdapter(
 			    		UcakSefer.this, numberWords, iconResIds, returnOptions);
@@ -1887,7 +1887,7 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 			if (this.tripType.equals("2")) {
 				
 				((LinearLayout) findViewById(R.id.topIslemDonus)).setVisibility(LinearLayout.VISIBLE);
-				((LinearLayout) findViewById(2131297455)).setVisibility(LinearLayout.VISIBLE);
+				((LinearLayout) findViewById(R.id.getOutLayout)).setVisibility(LinearLayout.VISIBLE);
 				
 				combineJourneys();
 				

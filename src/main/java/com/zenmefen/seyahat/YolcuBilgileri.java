@@ -460,11 +460,11 @@ public class YolcuBilgileri extends BaseActivity {
 
 		spinnerButton.setTypeface(face);
 
-		((TextView) findViewById(2131297518)).setTypeface(face);
+		((TextView) findViewById(R.id.kartBilgileriText)).setTypeface(face);
 
-		((TextView) findViewById(2131297138)).setTypeface(face);
+		((TextView) findViewById(R.id.SonKullanmaText)).setTypeface(face);
 
-		((TextView) findViewById(2131297519)).setTypeface(face);
+		((TextView) findViewById(R.id.guvenlikkodu)).setTypeface(face);
 
 		demoButton.setTypeface(face);
 		demoLink.setTypeface(face);
