@@ -30,7 +30,7 @@ class BannerClickListener2 implements android.view.View.OnClickListener {
             } else
             {
                 Intent intent1 = new Intent("android.intent.action.VIEW", Uri.parse(banner.getRedirectLink()));
-                intent1.setFlags(0x10000000);
+                intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 adapter.context.startActivity(intent1);
             }
         else

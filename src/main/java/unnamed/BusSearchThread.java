@@ -39,7 +39,7 @@ class BusSearchThread extends Thread {
             intent.putExtras(adapter.bKalkis);
             intent.putExtras(adapter.bVaris);
             intent.putExtra("otobusfilter", banner.getSpecificLocation());
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Throws when the banner has no specific location, which skips the start and jumps to
             // the catch.
             banner.getSpecificLocation().toString();

@@ -34,10 +34,10 @@ public class CallbackSubmitListener implements View.OnClickListener {
       // The name must have at least 2 characters and the phone 10 or 11 digits; otherwise a toast
       // is shown and nothing is sent.
       if (name.length() < 2) {
-        toast = Toast.makeText(this.activity, "İsim Giriniz", 1);
+        toast = Toast.makeText(this.activity, "İsim Giriniz", Toast.LENGTH_LONG);
         toast.show();
       } else if ((phone.length() != 10) && (phone.length() != 11)) {
-        toast = Toast.makeText(this.activity, "Telefon Numarasını Giriniz", 1);
+        toast = Toast.makeText(this.activity, "Telefon Numarasını Giriniz", Toast.LENGTH_LONG);
 
         toast.show();
       } else {

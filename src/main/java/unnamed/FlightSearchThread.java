@@ -71,7 +71,7 @@ class FlightSearchThread extends Thread {
         intent.putExtras(bundle8);
         intent.putExtras(bundle9);
         intent.putExtra("ucakfilter", banner.getSpecificLocation());
-        intent.addFlags(0x10000000);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         adapter.context.startActivity(intent);
         }
         catch(Exception e) {

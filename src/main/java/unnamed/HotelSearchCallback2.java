@@ -42,7 +42,7 @@ class HotelSearchCallback2 implements ResponseListener  {
                 {
                     exception1.printStackTrace();
                     adapter.dialog.dismiss();
-                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", 1).show();
+                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", Toast.LENGTH_LONG).show();
                 }
             } else
             {
@@ -57,28 +57,28 @@ class HotelSearchCallback2 implements ResponseListener  {
                 catch(Exception exception)
                 {
                     exception.printStackTrace();
-                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", 1).show();
+                    Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", Toast.LENGTH_LONG).show();
                     return;
                 }
                 // Parsing succeeded above, so the hotel list holds the new response.
                 if(adapter.hotellist.getAvailableHotels().size() == 0)
                 {
-                    Toast.makeText(adapter.activitypointer, "Arad\u0131\u011f\u0131n\u0131z kriterlere uygun otel bulunamad\u0131.", 1).show();
+                    Toast.makeText(adapter.activitypointer, "Arad\u0131\u011f\u0131n\u0131z kriterlere uygun otel bulunamad\u0131.", Toast.LENGTH_LONG).show();
                 } else
                 {
                     Intent intent = new Intent(adapter.activitypointer, OtelAvailableListActivity.class);
                     intent.putExtra("otellistjson", response);
                     intent.putExtra("hotelFilter", adapter.hotelfilter);
-                    // Same value as FLAG_ACTIVITY_NEW_TASK, needed because the start uses the
-                    // adapter's context rather than an activity.
-                    intent.addFlags(0x10000000);
+                    // A new task is needed because the start uses the adapter's context rather than
+                    // an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     adapter.context.startActivity(intent);
                 }
             }
         } else
         {
             adapter.dialog.dismiss();
-            Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", 1).show();
+            Toast.makeText(adapter.activitypointer, "Bir hata olu\u015ftu", Toast.LENGTH_LONG).show();
         }
     }
 

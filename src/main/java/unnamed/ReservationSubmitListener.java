@@ -28,12 +28,12 @@ public class ReservationSubmitListener implements View.OnClickListener
     
     public void onClick(final View view) {
         final Calendar instance = Calendar.getInstance();
-        // field 10 is Calendar.HOUR: no reservation within 48 hours of departure
-        instance.add(10, 48);
+        // no reservation within 48 hours of departure
+        instance.add(Calendar.HOUR, 48);
         // Compares now plus 48 hours with the first outbound segment's departure time; a later
         // value means the flight leaves too soon to book.
         if (DateHelper.parseDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(instance.getTime())).after(DateHelper.parseDate(DateHelper.toIsoDate(BiletDetay.gidisSegments.get(0).get("kalkisTarih"))))) {
-            Toast.makeText(this.passengerInfo, "U\u00c7U\u015eA 48 SAATDEN AZ KALDI\u011eI \u0130\u00c7\u0130N REZERVASYON \u0130\u015eLEM\u0130 YAPILAMAZ!", 1).show();
+            Toast.makeText(this.passengerInfo, "U\u00c7U\u015eA 48 SAATDEN AZ KALDI\u011eI \u0130\u00c7\u0130N REZERVASYON \u0130\u015eLEM\u0130 YAPILAMAZ!", Toast.LENGTH_LONG).show();
         }
         else {
             // The button is disabled at once to block double submission and enabled again on every
@@ -137,12 +137,12 @@ public class ReservationSubmitListener implements View.OnClickListener
                 }
                 else {
                     this.button.setClickable(true);
-                    Toast.makeText(this.passengerInfo, this.passengerInfo.errorMessage, 1).show();
+                    Toast.makeText(this.passengerInfo, this.passengerInfo.errorMessage, Toast.LENGTH_LONG).show();
                 }
             }
             else {
                 this.button.setClickable(true);
-                Toast.makeText(this.passengerInfo, this.passengerInfo.errorMessage, 1).show();
+                Toast.makeText(this.passengerInfo, this.passengerInfo.errorMessage, Toast.LENGTH_LONG).show();
             }
         }
     }

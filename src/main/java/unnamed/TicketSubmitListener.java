@@ -72,8 +72,7 @@ public class TicketSubmitListener implements View.OnClickListener {
                 new TicketDetailThread(this, dialog).start();
                 return;
             }
-            // The value 1 is the long toast duration.
-            Toast.makeText(this.activity, msg, 1).show();
+            Toast.makeText(this.activity, msg, Toast.LENGTH_LONG).show();
             return;
         }
         NetworkChecker.showOfflineMessage(this.activity);

@@ -242,7 +242,7 @@ public class Profilanasayfa extends BaseActivity
 	  private void showDatePicker()
 	  {
 	    Date now = new Date();
-	    DatePickerDialog dateDialog = new DatePickerDialog(this, new BirthDateSetListener(this), this.calendar.get(1), this.calendar.get(2), this.calendar.get(5));
+	    DatePickerDialog dateDialog = new DatePickerDialog(this, new BirthDateSetListener(this), this.calendar.get(Calendar.YEAR), this.calendar.get(Calendar.MONTH), this.calendar.get(Calendar.DAY_OF_MONTH));
 
 	    dateDialog.getDatePicker().setMaxDate(now.getTime());
 	    dateDialog.show();
@@ -287,7 +287,7 @@ public class Profilanasayfa extends BaseActivity
 	  }
 
 	  private void showSaveSuccessToast() {
-	    Toast.makeText(this, "Bilgilerinizi kaydetme işlemi başarıyla tamamlandı", 1).show();
+	    Toast.makeText(this, "Bilgilerinizi kaydetme işlemi başarıyla tamamlandı", Toast.LENGTH_LONG).show();
 	  }
 
 	  private void showTcNoError() {
@@ -430,7 +430,7 @@ public class Profilanasayfa extends BaseActivity
 	      profileEditor.commit();
 	      showSaveSuccessToast();
 	    } else {
-	      Toast.makeText(this, this.errorMessage, 1).show();
+	      Toast.makeText(this, this.errorMessage, Toast.LENGTH_LONG).show();
 	    }
 	  }
 

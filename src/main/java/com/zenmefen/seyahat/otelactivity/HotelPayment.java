@@ -58,7 +58,7 @@ public class HotelPayment extends BaseActivity {
             webView.loadUrl(paymentUrl);
             return;
         }
-        Toast.makeText(this, paymentUrl, 1).show();
+        Toast.makeText(this, paymentUrl, Toast.LENGTH_LONG).show();
         finish();
     }
 }
