@@ -604,7 +604,6 @@ public class BiletDetay extends BaseActivity {
 				data += "</Segment" + Integer.toString(segmentNo) + ">"; 
 			}
 			
-			new UcakKalkisVaris();
 
 			data += "<YetiskinSayi>" + UcakKalkisVaris.adultCount.toString() + "</YetiskinSayi>";
 			data += "<CocukSayi>" + UcakKalkisVaris.childCount.toString() + "</CocukSayi>";
@@ -654,7 +653,6 @@ public class BiletDetay extends BaseActivity {
 				data += "</Segment" + Integer.toString(segmentNo) + ">"; 
 			}
 			
-			new UcakKalkisVaris();
 
 			data += "<YetiskinSayi>" + UcakKalkisVaris.adultCount.toString() + "</YetiskinSayi>";
 			data += "<CocukSayi>" + UcakKalkisVaris.childCount.toString() + "</CocukSayi>";

@@ -59,7 +59,6 @@ import unnamed.PageFiveToastMenuListener;
 import unnamed.PnrAraOpenListener;
 import unnamed.PnrSearchButtonListener2;
 import unnamed.PnrSearchMenuListener;
-import unnamed.RequestSigner;
 import unnamed.ResponseListener;
 import unnamed.SearchButtonListener2;
 import unnamed.UpdateCheckListener;
@@ -222,7 +221,6 @@ public class BiletallActivity extends FragmentActivity{
 		}
 		loadCampaigns();
 		loadBanners();
-		new RequestSigner();
 		final InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputManager.hideSoftInputFromInputMethod(null, InputMethodManager.HIDE_NOT_ALWAYS);
 		

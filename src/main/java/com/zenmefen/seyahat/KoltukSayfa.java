@@ -821,7 +821,6 @@ public class KoltukSayfa extends BaseActivity {
 			.getString("otobusKoltuk");
 			YolcuSayisi = Integer.parseInt(getIntent().getExtras()
 					.getString("YolcuSayisi").toString());
-			new RequestSigner();
 			xmlKoltuk = RequestSigner.sign(busSeatData);
 			// seatInfo must be filled before the adapter below is built and before koltukKontrol
 			// runs.

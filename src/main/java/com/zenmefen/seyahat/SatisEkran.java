@@ -712,7 +712,6 @@ public class SatisEkran extends BaseActivity {
 
 	public void buildPurchaseRequest() {
 
-		new SoapClient();
 		String secondPortion = "";
 
 		if (passengerCount > 0) {
@@ -1474,7 +1473,6 @@ public class SatisEkran extends BaseActivity {
 
 	public void loadPickupPlaces() {
 
-		new SoapClient();
 
 		parsePickupPlaces(SoapClient.send("<Servis><FirmaNo>"
 				+ SeferSayfa.seciliVaris + "</FirmaNo><KalkisAdi>" + departureCity
@@ -1484,7 +1482,6 @@ public class SatisEkran extends BaseActivity {
 
 	public void loadDropoffPlaces() {
 
-		new SoapClient();
 
 		String a4 = SoapClient.send("<Servis><FirmaNo>" + SeferSayfa.seciliVaris
 				+ "</FirmaNo><KalkisAdi>" + arrivalCity
@@ -1505,7 +1502,6 @@ public class SatisEkran extends BaseActivity {
 
 	public void loadBoardingPlaces() {
 
-		new SoapClient();
 
 		parseBoardingPlaces(SoapClient.send("<BinecegiYer><FirmaNo>"
 				+ SeferSayfa.seciliVaris + "</FirmaNo><KalkisAdi>" + departureCity

@@ -363,7 +363,6 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
         seferTarihi = calendar.getTime();
 
         // sign is called statically, so the created instance is discarded.
-        new RequestSigner();
 
         // The request date uses yyyy-MM-dd, unlike the dd-MM-yyyy used by tarihMetni, and
         // AraNoktaGelsin is always 1.

@@ -135,8 +135,7 @@ public class TarihYolcu extends BaseActivity {
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
 
-		Spinner spinner = new Spinner(this);
-		spinner = (Spinner) findViewById(R.id.spinner_adults);
+		Spinner spinner = (Spinner) findViewById(R.id.spinner_adults);
 		spinner.setPrompt("Yetişkin Yolcu Sayısı");
 		spinner.setOnItemSelectedListener(new AdultSpinnerListener(this));
 		spinner.setAdapter(passengerAdapter);
@@ -144,12 +143,10 @@ public class TarihYolcu extends BaseActivity {
 		// count, for example 1 adult on first entry.
 		spinner.setSelection(adultCount.intValue());
 
-		Spinner childSpinner = new Spinner(this);
-		childSpinner = (Spinner) findViewById(R.id.spinner_child);
+		Spinner childSpinner = (Spinner) findViewById(R.id.spinner_child);
 		childSpinner.setPrompt("Çoçuk Yolcu Sayısı");
 
-		Spinner youngSpinner = new Spinner(this);
-		youngSpinner = (Spinner) findViewById(R.id.spinner_young);
+		Spinner youngSpinner = (Spinner) findViewById(R.id.spinner_young);
 		youngSpinner.setPrompt("Genç Yolcu Sayısı");
 		youngSpinner.setOnItemSelectedListener(new AdultCountListener(this));
 		youngSpinner.setAdapter(passengerAdapter);
@@ -158,28 +155,24 @@ public class TarihYolcu extends BaseActivity {
 		childSpinner.setOnItemSelectedListener(new ChildCountListener(this));
 		childSpinner.setAdapter(passengerAdapter);
 		childSpinner.setSelection(childCount.intValue());
-		Spinner babySpinner = new Spinner(this);
-		babySpinner = (Spinner) findViewById(R.id.spinner_baby);
+		Spinner babySpinner = (Spinner) findViewById(R.id.spinner_baby);
 		babySpinner.setPrompt("Bebek Yolcu Sayısı");
 		babySpinner.setOnItemSelectedListener(new InfantCountListener(this));
 		babySpinner.setAdapter(passengerAdapter);
 		babySpinner.setSelection(babyCount.intValue());
-		Spinner studentSpinner = new Spinner(this);
-		studentSpinner = (Spinner) findViewById(R.id.spinner_ogrenci);
+		Spinner studentSpinner = (Spinner) findViewById(R.id.spinner_ogrenci);
 		studentSpinner.setPrompt("Öğrenci Yolcu Sayısı");
 		studentSpinner.setOnItemSelectedListener(new DayListener(this));
 		studentSpinner.setAdapter(passengerAdapter);
 		studentSpinner.setSelection(studentCount.intValue());
 
-		Spinner seniorSpinner = new Spinner(this);
-		seniorSpinner = (Spinner) findViewById(R.id.spinner_senior);
+		Spinner seniorSpinner = (Spinner) findViewById(R.id.spinner_senior);
 		seniorSpinner.setPrompt("Yaşlı Yolcu Sayısı");
 		seniorSpinner.setOnItemSelectedListener(new MonthListener(this));
 		seniorSpinner.setAdapter(passengerAdapter);
 		seniorSpinner.setSelection(seniorCount.intValue());
 
-		Spinner soldierSpinner = new Spinner(this);
-		soldierSpinner = (Spinner) findViewById(R.id.spinner_soldier);
+		Spinner soldierSpinner = (Spinner) findViewById(R.id.spinner_soldier);
 		soldierSpinner.setPrompt("Asker Yolcu Sayısı");
 		soldierSpinner.setOnItemSelectedListener(new YearListener(this));
 		soldierSpinner.setAdapter(passengerAdapter);
@@ -225,8 +218,7 @@ public class TarihYolcu extends BaseActivity {
 		sortAdapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-		Spinner spinner = new Spinner(this);
-		spinner = (Spinner) findViewById(R.id.spinner_sorting);
+		Spinner spinner = (Spinner) findViewById(R.id.spinner_sorting);
 		spinner.setPrompt("Seferleri Sıralama");
 		spinner.setOnItemSelectedListener(new SortSelectionListener(this));
 		spinner.setAdapter(sortAdapter);

@@ -226,12 +226,10 @@ public class UcakKalkisVaris extends BaseActivity{
 		// holds the label for i passengers.
 		adultSpinner.setSelection(adultCount);
 
-		Spinner childSpinner = new Spinner(this);
-		childSpinner = (Spinner) findViewById(R.id.spinner1);
+		Spinner childSpinner = (Spinner) findViewById(R.id.spinner1);
 		childSpinner.setPrompt("Çocuk Yolcu (2-12 Yaş)");
 
-		Spinner youthSpinner = new Spinner(this);
-		youthSpinner = (Spinner) findViewById(R.id.spinner5);
+		Spinner youthSpinner = (Spinner) findViewById(R.id.spinner5);
 		youthSpinner.setPrompt("Genç Yolcu (12-24 Yaş)");
 		youthSpinner.setOnItemSelectedListener(new PassengerSpinnerListenerM(this, passengerLayout));
         youthSpinner.setAdapter(youthAdapter);
@@ -242,32 +240,28 @@ public class UcakKalkisVaris extends BaseActivity{
 		childSpinner.setAdapter(childAdapter);
 		childSpinner.setSelection(childCount);
 
-		Spinner infantSpinner = new Spinner(this);
-		infantSpinner = (Spinner) findViewById(R.id.spinner3);
+		Spinner infantSpinner = (Spinner) findViewById(R.id.spinner3);
 		infantSpinner.setPrompt("Bebek Yolcu (0-2 Yaş)");
 		infantSpinner.setOnItemSelectedListener(new PassengerSpinnerListenerI(this, passengerLayout));
         infantSpinner.setAdapter(infantAdapter);
 
 		infantSpinner.setSelection(infantCount);
 
-		Spinner studentSpinner = new Spinner(this);
-		studentSpinner = (Spinner) findViewById(R.id.spinner6);
+		Spinner studentSpinner = (Spinner) findViewById(R.id.spinner6);
 		studentSpinner.setPrompt("Öğrenci Yolcu (13-24 Yaş)");
 		studentSpinner.setOnItemSelectedListener(new PassengerSpinnerListenerJ(this, passengerLayout));
         studentSpinner.setAdapter(studentAdapter);
 
 		studentSpinner.setSelection(studentCount);
 
-		Spinner seniorSpinner = new Spinner(this);
-		seniorSpinner = (Spinner) findViewById(R.id.spinner7);
+		Spinner seniorSpinner = (Spinner) findViewById(R.id.spinner7);
 		seniorSpinner.setPrompt("Yaşlı Yolcu (65+ Yaş)");
 		seniorSpinner.setOnItemSelectedListener(new PassengerSpinnerListenerK(this, passengerLayout));
         seniorSpinner.setAdapter(seniorAdapter);
 
 		seniorSpinner.setSelection(seniorCount);
 
-		Spinner soldierSpinner = new Spinner(this);
-		soldierSpinner = (Spinner) findViewById(R.id.spinner8);
+		Spinner soldierSpinner = (Spinner) findViewById(R.id.spinner8);
 		soldierSpinner.setPrompt("Asker Yolcu ");
         soldierSpinner.setOnItemSelectedListener(new PassengerSpinnerListenerL(this, passengerLayout));
 		soldierSpinner.setAdapter(soldierAdapter);

@@ -1535,7 +1535,6 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 	 * called directly, so this method waits for the reply before rebuilding the lists.
 	 */
 	public void loadFromRequest() {
-		new RequestSigner();
 
 		String xmlRequest = reqXmlPart1 + departureDate + reqXmlPart2
 				+ returnDate + reqXmlPart3;

@@ -1389,7 +1389,6 @@ public class YolcuBilgileri extends BaseActivity {
 		if (errorMessage.equals("")) {
 
 			// send the sale request and read the result
-			new RequestSigner();
 			parseResponse(RequestSigner.sign(satisXml));
 
 			if (errorMessage.equals("")) {
