@@ -17,13 +17,11 @@ import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.text.DateFormat;
-import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.Locale;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -365,11 +363,9 @@ public class UcakPnrSatis extends BaseActivity {
                 	xml=xml+"<MilNo>"+xmlText(UcakIslemSonuc.passengers.get(i).get("FirmaKartNo"))+"</MilNo>";
                 	// Commas are turned into dots before parsing, so "12,50" reads as 12.5. The
                 	// output always uses a dot as decimal separator and no grouping separators.
-                	NumberFormat nf=NumberFormat.getInstance(Locale.US);
-                	nf.setGroupingUsed(false);
-                	xml=xml+"<NetFiyat>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Fiyat").replace(",",".")))+"</NetFiyat>";
-                	xml=xml+"<Vergi>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("Vergi").replace(",","."))).replace(",",".")+"</Vergi>";
-                	xml=xml+"<ServisUcret>"+nf.format(Double.parseDouble(UcakIslemSonuc.passengers.get(i).get("ServisUcret").replace(",",".")))+"</ServisUcret>";
+                	xml=xml+"<NetFiyat>"+YolcuBilgileri.formatAmount(UcakIslemSonuc.passengers.get(i).get("Fiyat"))+"</NetFiyat>";
+                	xml=xml+"<Vergi>"+YolcuBilgileri.formatAmount(UcakIslemSonuc.passengers.get(i).get("Vergi"))+"</Vergi>";
+                	xml=xml+"<ServisUcret>"+YolcuBilgileri.formatAmount(UcakIslemSonuc.passengers.get(i).get("ServisUcret"))+"</ServisUcret>";
                 	xml=xml+"</Yolcu"+Integer.toString(i+1)+">";
                 }
                 

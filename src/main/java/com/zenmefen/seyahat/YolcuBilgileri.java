@@ -218,7 +218,7 @@ public class YolcuBilgileri extends BaseActivity {
 		return "?";
 	}
 
-	private static String formatAmount(String value) {
+	static String formatAmount(String value) {
 		NumberFormat nf = NumberFormat.getInstance(Locale.US);
 		nf.setGroupingUsed(false);
 		return nf.format(Double.parseDouble(value.replace(",", ".")));
