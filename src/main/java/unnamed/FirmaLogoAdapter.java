@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +11,6 @@ import android.widget.TextView;
 import com.zenmefen.seyahat.OtobusFirmaActivity;
 import com.zenmefen.seyahat.R;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.MalformedURLException;
-import java.net.URL;
 import java.util.ArrayList;
 
 /**
@@ -51,18 +45,9 @@ public class FirmaLogoAdapter extends ArrayAdapter<String>
 		name.setText(screen.names.get(position));
 		ImageView logo = (ImageView) v.findViewById(R.id.firmaResim);
 		
-		URL url;
-		
-		try
-		{
-			url = new URL(screen.logos.get(position));
-			// The download runs on the thread that calls getView. If the fetch or decode fails,
-			// the image keeps whatever it showed before.
-			Bitmap bmp = BitmapFactory.decodeStream((InputStream)url.getContent());
-			logo.setImageBitmap( bmp );
-		}
-		catch(MalformedURLException e){ e.printStackTrace(); }
-		catch(IOException e) { e.printStackTrace(); }
+		// The logo is loaded by the app's image loader off the UI thread; a failed load leaves the
+		// view as it was.
+		ImageLoader.getInstance().displayImage(screen.logos.get(position), logo);
 	
 		return v;
 	}

@@ -63,7 +63,7 @@ public class OtobusFirmalarEkran extends BaseActivity {
 	    
 	    // The extras bundle must exist, or the getString calls throw.
 	    Bundle dataBundle = getIntent().getExtras();
-	    String intentFirmaLogo = dataBundle.getString("FirmaLogo");
+	    final String intentFirmaLogo = dataBundle.getString("FirmaLogo");
 	    String intentFirmaWeb = dataBundle.getString("FirmaWeb");
 	    final String intentFirmaTel = dataBundle.getString("FirmaTel");
 
@@ -74,11 +74,19 @@ public class OtobusFirmalarEkran extends BaseActivity {
 	    final Button firmaButton5 = (Button) findViewById(R.id.firmabtn5);
 	    final Button firmaButton6 = (Button) findViewById(R.id.firmabtn6);
 
-	    ImageView img=(ImageView) findViewById(R.id.imageView1);
-	    Bitmap b = loadBitmap(intentFirmaLogo);
-	    
-	    // A null bitmap simply leaves the view with no image.
-	    img.setImageBitmap(b);
+	    final ImageView img=(ImageView) findViewById(R.id.imageView1);
+	    // The logo is fetched on a background thread and set on the UI thread.
+	    new Thread(new Runnable() {
+	      public void run() {
+	        final Bitmap b = loadBitmap(intentFirmaLogo);
+	        runOnUiThread(new Runnable() {
+	          public void run() {
+	            // A null bitmap simply leaves the view with no image.
+	            img.setImageBitmap(b);
+	          }
+	        });
+	      }
+	    }).start();
 	    
 	    
 	    firmaButton2.setOnClickListener(new FirmalarLinkListener(this, intentFirmaWeb));

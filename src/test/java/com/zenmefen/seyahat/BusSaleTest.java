@@ -104,7 +104,9 @@ public class BusSaleTest {
         Intent open = next(firms);
         assertTrue(firms.isFinishing());
         OtobusFirmalarEkran firm = Robolectric.buildActivity(OtobusFirmalarEkran.class, open).setup().get();
-        assertNotNull(((BitmapDrawable) ((ImageView) firm.findViewById(R.id.imageView1)).getDrawable()).getBitmap());
+        ImageView logo = firm.findViewById(R.id.imageView1);
+        StartTest.waitFor(() -> logo.getDrawable() instanceof BitmapDrawable);
+        assertNotNull(((BitmapDrawable) logo.getDrawable()).getBitmap());
         firm.findViewById(R.id.firmabtn6).performClick();
         assertEquals("http://www.akdenizseyahat.example/SSS.aspx", shadowOf(firm).getNextStartedActivity().getDataString());
         firm.findViewById(R.id.firmabtn1).performClick();
