@@ -47,6 +47,8 @@ public class StandInServer {
     /** Every request the app made, in order. */
     public static final List<Request> requests = new ArrayList<Request>();
     private static final List<Handler> handlers = new ArrayList<Handler>();
+    /** While set, no handler answers: every request gets 404, as from a service that is out of order. */
+    public static boolean down;
     /** This copy's servers; each Robolectric sandbox (test classes with other settings) loads its own copy of this class. */
     private static Object[] servers;
 
@@ -72,6 +74,7 @@ public class StandInServer {
     /** Fresh data for each test: new handlers, so the stored bookings, devices and flags start again from the files. */
     public static synchronized void reset() {
         data = load("data.json");
+        down = false;
         requests.clear();
         handlers.clear();
         handlers.add(new TravelApi());
@@ -122,7 +125,7 @@ public class StandInServer {
             synchronized (StandInServer.class) {
                 requests.add(r);
                 for (Handler h : handlers) {
-                    if ((answer = h.handle(r)) != null) break;
+                    if (down || (answer = h.handle(r)) != null) break;
                 }
             }
             int status = answer == null ? 404 : 200;

@@ -19,6 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.NetworkChecker;
 import unnamed.ResultHolder;
 import unnamed.SoapCallException;
 import unnamed.SoapMessageEnvelope;
@@ -120,17 +121,21 @@ public class NeredeNeVar extends BaseActivity {
 
 	resultLists = new ArrayList<HashMap<String, String>>();
 	
-	// The list is fetched synchronously during onCreate. A parse error only prints the trace and
-	// leaves sehirler null.
+	// The list is fetched synchronously during onCreate. A failed call (callSoap returns null) or a
+	// parse error only prints the trace and leaves sehirler null.
 	try {
 		this.SehirRes = new JSONObject(this.callSoap("http://www.ticket-service.example/wssr/service.asmx", "SehirListesi"));
 		this.SehirRes = new JSONObject(this.SehirRes.getJSONObject("SehirListe").toString());
 		this.sehirler = this.SehirRes.getJSONArray("Sehirler");
-	} catch (final JSONException ex) {
+	} catch (final JSONException | NullPointerException ex) {
 		ex.printStackTrace();
 	}
 
-	// If the call or the parsing failed, sehirler is null and this line throws.
+	// If the call or the parsing failed, the no-connection notice is shown and the list stays empty.
+	if (this.sehirler == null) {
+		NetworkChecker.showNoConnection(this);
+		return;
+	}
 	final String[] allsehirs = new String[this.sehirler.length()];
 	for (int a = 0; a < this.sehirler.length(); a++)
 	{

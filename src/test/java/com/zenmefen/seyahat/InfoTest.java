@@ -108,6 +108,16 @@ public class InfoTest {
     }
 
     @Test
+    public void cityGuideWithoutAnswerTellsTheUser() throws Exception {
+        Activity info = bilgiler();
+        StandInServer.down = true;
+        Activity guide = click(info, R.id.nerede_lin);
+        AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Lütfen internet bağlantınızı kontrol ediniz.", shadowOf(notice).getMessage().toString());
+        assertEquals(0, ((Spinner) guide.findViewById(R.id.sehirSpinner)).getCount());
+    }
+
+    @Test
     public void cityWithoutGuideLeavesNoOldValues() throws Exception {
         Activity guide = click(bilgiler(), R.id.nerede_lin);
         select(guide, 1);
