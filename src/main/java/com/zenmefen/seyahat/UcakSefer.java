@@ -421,6 +421,9 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 			}
 			
 		} catch (Exception ex) {
+			// An unreadable reply leaves no rows, so buildJourneyLists lists nothing instead of
+			// reading null or the previous search's rows.
+			fareOptionRows = segmentRows = returnSegmentRows = new String[0][];
 
 			HashMap<String, String> item;
 
@@ -652,6 +655,9 @@ public class UcakSefer extends Activity implements View.OnClickListener {
 			}
 						
 		} catch (Exception ex) {
+			// An unreadable reply leaves no rows, so buildOptionLists lists nothing instead of
+			// reading null or the previous search's rows.
+			optionRows = optionSegmentRows = returnOptionRows = returnOptionSegmentRows = new String[0][];
 
 			HashMap<String, String> item;
 

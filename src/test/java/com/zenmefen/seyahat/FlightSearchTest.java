@@ -153,6 +153,21 @@ public class FlightSearchTest {
         assertEquals(0, next.getIntExtra("GelisPosition", -1));
     }
 
+    @Test
+    public void dayWithoutAnswerListsNoFlightsOfTheDayBefore() throws Exception {
+        for (String to : new String[] {"esenbo", "londra"}) { // the two reply formats
+            UcakSefer flights = search("ataturk", to, 2, true);
+            android.widget.ListView list = to.equals("londra") ? flights.journeyList : flights.outboundList;
+            android.widget.ListAdapter before = list.getAdapter();
+            assertTrue(before.getCount() > 0);
+            StandInServer.down = true;
+            flights.findViewById(R.id.buttondateNext).performClick();
+            StartTest.waitFor(() -> list.getAdapter() != before);
+            assertEquals(to, 0, list.getAdapter().getCount());
+            StandInServer.down = false;
+        }
+    }
+
     /** Taps go: the price screen opens once, behind the progress dialog. */
     static Intent go(UcakSefer flights) throws Exception {
         flights.findViewById(R.id.goButton).performClick();
