@@ -128,7 +128,9 @@ public class UcakPnrSatis extends BaseActivity {
 	
 	/**
 	 * Fills sonuc, hataMesaji and pnrNo from every IslemSonuc element, so when there are several
-	 * the last one wins. If parsing fails, the three fields keep what they held before the call.
+	 * the last one wins. If parsing fails, sonuc is cleared and hataMesaji says the result could not
+	 * be read, so an unreadable reply shows neither an earlier success nor an earlier error; pnrNo
+	 * keeps what it held.
 	 */
 	private void parseXmlResponse(String xmlResponseString) {
 			try {
@@ -168,8 +170,9 @@ public class UcakPnrSatis extends BaseActivity {
 		         } 
 				
 			} catch (Exception e) {
-				// The map built here is never stored or returned, so a parse error changes no
-				// state.
+				sonuc = "";
+				hataMesaji = "İşlem sonucu okunamadı.";
+				// The map built here is never stored or returned.
 				HashMap<String,String> map = new HashMap<String,String>();
 				map.put("title", "hata");
 				map.put("author", "");

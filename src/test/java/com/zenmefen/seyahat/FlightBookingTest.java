@@ -205,6 +205,10 @@ public class FlightBookingTest {
                 shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         StartTest.waitFor(() -> false);
         assertEquals(null, shadowOf(payment).getNextStartedActivity());
+        StandInServer.down = true; // tried again without an answer: no earlier verdict is shown
+        payment.findViewById(R.id.proceedToPayment).performClick();
+        assertEquals("İşlem sonucu okunamadı.", shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        StandInServer.down = false;
 
         reserved.findViewById(R.id.flightdetail_cancel_ticket).performClick();
         UcakIslemSonuc cancelled = Robolectric.buildActivity(UcakIslemSonuc.class, shadowOf(reserved).getNextStartedActivity()).setup().get();
