@@ -1488,6 +1488,11 @@ public class SatisEkran extends BaseActivity {
 				+ "</KalkisAdi><YerelSaat>" + SeferSayfa.seciliKalkis
 				+ "</YerelSaat>" + "<HatNo>" + routeNumber + "</HatNo></Servis>");
 
+		// Without a reply the list holds only "Servis istemiyorum", as the pickup list does.
+		if (a4 == null) {
+			a4 = "";
+		}
+
 		dropoffPlaces = a4.split("<Yer>");
 
 		dropoffPlaces = trimAtAngleBrackets(dropoffPlaces);

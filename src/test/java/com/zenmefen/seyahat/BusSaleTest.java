@@ -208,6 +208,20 @@ public class BusSaleTest {
     }
 
     @Test
+    public void saleFormWithoutServiceAnswerOffersNoShuttle() throws Exception {
+        KoltukSayfa page = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
+        page.findViewById(R.id.btnSecerken).performClick();
+        seat(page, 5);
+        page.findViewById(R.id.btnContinueH).performClick();
+        StandInServer.down = true;
+        SatisEkran sale = Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
+        StandInServer.down = false;
+        android.widget.Spinner dropoff = sale.findViewById(R.id.msps);
+        assertEquals(1, dropoff.getCount());
+        assertEquals("Servis istemiyorum", dropoff.getSelectedItem());
+    }
+
+    @Test
     public void reservesSeatsWithoutCard() throws Exception {
         SeferSayfa trips = searchTomorrow(2, R.id.ButtonOdeme2);
         BusSearchTest.changeDay(trips, R.id.navigasyon_sonraki_sefer); // the day after, well inside the reservation time
