@@ -9,8 +9,8 @@ import android.view.View;
 import com.zenmefen.seyahat.OtobusFirmalarEkran;
 
 /**
- * Starts a direct call to the number given at construction. If no app can place it, the failure is
- * logged.
+ * Starts a direct call to the number given at construction. If no app can place it, or the call
+ * permission is not granted, the failure is logged.
  */
 public class PhoneCallListener implements View.OnClickListener
 {
@@ -31,12 +31,12 @@ public class PhoneCallListener implements View.OnClickListener
 		try
 		{
 			Intent intent = new Intent( Intent.ACTION_CALL );
-			// ACTION_CALL dials at once, which needs the CALL_PHONE permission; only
-			// ActivityNotFoundException is caught.
+			// ACTION_CALL dials at once, which needs the CALL_PHONE permission; without it the
+			// SecurityException is logged like a missing dialer.
 			intent.setData(Uri.parse("tel:"+phoneNumber));
 			screen.startActivity(intent);
 		}
-		catch (ActivityNotFoundException e)
+		catch (ActivityNotFoundException | SecurityException e)
 		{
 					  Log.e("Arıyor...", "Arama İptal Edildi", e);
 		}
