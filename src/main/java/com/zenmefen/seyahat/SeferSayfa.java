@@ -362,8 +362,6 @@ public class SeferSayfa extends BaseActivity implements View.OnClickListener {
         calendar.add(Calendar.DATE, gunSayisi);
         seferTarihi = calendar.getTime();
 
-        // sign is called statically, so the created instance is discarded.
-
         // The request date uses yyyy-MM-dd, unlike the dd-MM-yyyy used by tarihMetni, and
         // AraNoktaGelsin is always 1.
         String istek = "<Sefer>" + "<KalkisAdi>" + kalkisAdi + "</KalkisAdi>" + "<VarisAdi>" + varisAdi + "</VarisAdi>"
