@@ -196,25 +196,21 @@ public class BusSaleTest {
     }
 
     @Test
-    public void offlineSaleFormOnlyExplains() throws Exception {
+    public void saleFormOfflineOnlyExplainsAndWithoutAnswerOffersNoShuttle() throws Exception {
         KoltukSayfa page = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
         page.findViewById(R.id.btnSecerken).performClick();
         seat(page, 5);
         page.findViewById(R.id.btnContinueH).performClick();
         Intent open = next(page);
-        shadowOf(page.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ConnectivityManager connectivity = page.getSystemService(ConnectivityManager.class);
+        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
         Robolectric.buildActivity(SatisEkran.class, open).setup();
         assertEquals("Bağlantı Sağlanamadı.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
-    }
 
-    @Test
-    public void saleFormWithoutServiceAnswerOffersNoShuttle() throws Exception {
-        KoltukSayfa page = seatPlan(searchTomorrow(1, R.id.ButtonOdeme1));
-        page.findViewById(R.id.btnSecerken).performClick();
-        seat(page, 5);
-        page.findViewById(R.id.btnContinueH).performClick();
-        StandInServer.down = true;
-        SatisEkran sale = Robolectric.buildActivity(SatisEkran.class, next(page)).setup().get();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        StandInServer.down = true; // connected, but the service does not answer
+        SatisEkran sale = Robolectric.buildActivity(SatisEkran.class, open).setup().get();
         StandInServer.down = false;
         android.widget.Spinner dropoff = sale.findViewById(R.id.msps);
         assertEquals(1, dropoff.getCount());
