@@ -145,15 +145,20 @@ public class PushTest {
         return device() != null && device().get("regid").getAsString().length() > 0;
     }
 
+    /** Reads the stand-in's inbox under the lock that its server thread writes under. */
     private JsonObject message(String campcode) {
-        for (com.google.gson.JsonElement m : device().getAsJsonArray("inbox")) {
-            if (m.getAsJsonObject().get("campcode").getAsString().equals(campcode)) return m.getAsJsonObject();
+        synchronized (StandInServer.class) {
+            for (com.google.gson.JsonElement m : device().getAsJsonArray("inbox")) {
+                if (m.getAsJsonObject().get("campcode").getAsString().equals(campcode)) return m.getAsJsonObject();
+            }
+            return null;
         }
-        return null;
     }
 
     private boolean history(String campcode, String what) {
-        return message(campcode).getAsJsonArray("history").toString().contains("\"" + what + "\"");
+        synchronized (StandInServer.class) {
+            return message(campcode).getAsJsonArray("history").toString().contains("\"" + what + "\"");
+        }
     }
 
     private boolean received() {
