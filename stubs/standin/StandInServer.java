@@ -48,7 +48,7 @@ public class StandInServer {
     public static final List<Request> requests = new ArrayList<Request>();
     private static final List<Handler> handlers = new ArrayList<Handler>();
     /** While set, no handler answers: every request gets 404, as from a service that is out of order. */
-    public static boolean down;
+    public static volatile boolean down;
     /** This copy's servers; each Robolectric sandbox (test classes with other settings) loads its own copy of this class. */
     private static Object[] servers;
 
